@@ -1,0 +1,6 @@
+package calbetia.aidl;
+
+/** @noinspection ALL*/
+public final class R {
+    private R() {}
+}

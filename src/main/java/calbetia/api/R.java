@@ -1,0 +1,6 @@
+package calbetia.api;
+
+/** @noinspection ALL*/
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,11 @@
+package calbetia.manager.ui.screen
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import calbetia.manager.ui.viewmodel.QuickShellViewModel
+
+/**
+ * Clears the shared snapshot list in place, so observers recompose empty.
+ */
+private suspend fun clearLogsAction(logs: SnapshotStateList<QuickShellViewModel.Output>) {
+    logs.clear()
+}

@@ -1,0 +1,12 @@
+package calbetia.manager.ui.screen
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import calbetia.manager.ui.viewmodel.QuickShellViewModel
+
+private suspend fun collectOutputAction(
+    viewModel: QuickShellViewModel,
+    logs: SnapshotStateList<QuickShellViewModel.Output>,
+) {
+    // Suspends for as long as the flow emits, feeding each item to LogLineCollector.
+    viewModel.output.collect(LogLineCollector(logs))
+}

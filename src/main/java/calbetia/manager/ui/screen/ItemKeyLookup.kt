@@ -1,0 +1,11 @@
+package calbetia.manager.ui.screen
+
+class ItemKeyLookup(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * Maps a list position to its item's key. The index must lie within items.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}

@@ -1,0 +1,59 @@
+package calbetia.manager.ui.screen
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.flow.FlowCollector
+import calbetia.api.utils.AnsiFilter
+import calbetia.manager.ui.viewmodel.QuickShellViewModel
+import calbetia.manager.ui.viewmodel.QuickShellViewModel.OutputType
+
+/**
+ * Merges streamed output chunks into display lines. An unfinished stdout or stderr entry keeps
+ * growing until a chunk with a newline completes it.
+ */
+internal class LogLineCollector(
+    private val logs: SnapshotStateList<QuickShellViewModel.Output>,
+) : FlowCollector<QuickShellViewModel.Output> {
+    override suspend fun emit(line: QuickShellViewModel.Output) {
+        val lineText = line.output
+        // Blank chunks are dropped, except TYPE_SPACE entries, which carry intended spacing.
+        if (line.type != OutputType.TYPE_SPACE && lineText.isBlank()) return
+
+        val isScreenCtrl = AnsiFilter.isScreenControl(lineText)
+        when {
+            // Screen-control output redraws in place, so it replaces the last entry's text instead
+            // of adding a line.
+            isScreenCtrl -> {
+                val sc = AnsiFilter.stripAnsi(lineText)
+                // Nothing visible remains after stripping, so the chunk is ignored.
+                if (sc.isEmpty()) return
+                if (logs.isEmpty()) {
+                    logs.add(QuickShellViewModel.Output(line.type, sc, false))
+                } else {
+                    val last = logs.last()
+                    logs[logs.lastIndex] = last.copy(output = sc)
+                }
+            }
+            line.type == OutputType.TYPE_STDOUT || line.type == OutputType.TYPE_STDERR -> {
+                val hasNL = lineText.contains('\n')
+                // A bare carriage return overwrites the unfinished last line
+                val hasCROnly = lineText.contains('\r') && !lineText.contains('\n')
+                val clean = lineText.trimEnd('\n', '\r')
+                val last = logs.lastOrNull()
+                when {
+                    hasCROnly && last != null && !last.completed && last.type == line.type ->
+                        logs[logs.lastIndex] = last.copy(output = clean)
+                    // Example: "abc" then "def\n" give one entry "abcdef", marked completed.
+                    last != null && !last.completed && last.type == line.type ->
+                        logs[logs.lastIndex] = last.copy(output = last.output + clean, completed = hasNL)
+                    else ->
+                        logs.add(QuickShellViewModel.Output(line.type, clean, hasNL))
+                }
+            }
+            else -> {
+                // Other types are stored as completed, so the next stdout or stderr chunk starts a
+                // new entry.
+                logs.add(line.copy(completed = true))
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package org.lsposed.libcxx;
+
+/** @noinspection ALL*/
+public final class R {
+    private R() {}
+}

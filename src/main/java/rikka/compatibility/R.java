@@ -1,0 +1,6 @@
+package rikka.compatibility;
+
+/** @noinspection ALL*/
+public final class R {
+    private R() {}
+}
