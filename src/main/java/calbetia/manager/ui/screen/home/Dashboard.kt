@@ -20,6 +20,9 @@ import androidx.compose.material.icons.filled.Extension
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -31,7 +34,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import calbetia.api.AxeronInfo
 import calbetia.manager.R
+import calbetia.manager.ui.screen.formatUptime
+import calbetia.manager.ui.screen.updateStatusCardTime
 import calbetia.manager.ui.component.ExtraLabel
 import calbetia.manager.ui.component.ExtraLabelDefaults
 import calbetia.manager.ui.viewmodel.PluginViewModel
@@ -41,7 +47,9 @@ import calbetia.manager.ui.viewmodel.PrivilegeViewModel
  * Header card showing the running state, version text and a greeting over a faded background icon.
  */
 @Composable
-fun StatusCard() {
+fun StatusCard(axeronInfo: AxeronInfo) {
+    val uptime = remember { mutableLongStateOf(0L) }
+    LaunchedEffect(axeronInfo) { updateStatusCardTime(axeronInfo, uptime) }
     val isDarkMode = isSystemInDarkTheme()
     val cardColor = if (isDarkMode) {
         MiuixTheme.colorScheme.surfaceVariant
@@ -95,12 +103,16 @@ fun StatusCard() {
                     // uppercase = false keeps the label text in its original case instead of the
                     // default style's.
                     ExtraLabel(
-                        stringResource(R.string.shell),
+                        axeronInfo.getMode().label,
                         ExtraLabelDefaults.style.copy(uppercase = false)
                     )
                 }
                 Text(
-                    text = stringResource(R.string.version_info, "20", "20"),
+                    text = stringResource(R.string.version_info, axeronInfo.serverInfo.version.toString(), axeronInfo.serverInfo.pid.toString()),
+                    fontSize = 14.sp
+                )
+                Text(
+                    text = stringResource(R.string.working_status, formatUptime(uptime.longValue)),
                     fontSize = 14.sp
                 )
                 // Takes all leftover height, so the title block stays at the top and the greeting
@@ -116,7 +128,10 @@ fun StatusCard() {
 }
 
 @Composable
-fun PreviewCard() {
+fun PreviewCard(
+    pluginViewModel: PluginViewModel = viewModel(),
+    privilegeViewModel: PrivilegeViewModel = viewModel()
+) {
     // Equal weights split the row width in half after the 12 dp gap, whatever each card's content
     // is.
     Row(
@@ -124,10 +139,12 @@ fun PreviewCard() {
         verticalAlignment = Alignment.Top
     ) {
         PluginCard(
-            modifier = Modifier.weight(1f)
+            modifier = Modifier.weight(1f),
+            pluginViewModel = pluginViewModel
         )
         PrivilegeCard(
-                modifier = Modifier.weight(1f)
+                modifier = Modifier.weight(1f),
+                privilegeViewModel = privilegeViewModel
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations.generated.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.BaseRoute
 import com.ramcosta.composedestinations.spec.Direction
@@ -18,14 +18,12 @@ object AddAppsScreenDestination : BaseRoute(), DirectionDestinationSpec {
 
   @Composable
   override fun DestinationScope<Unit>.Content() {
-    // The cast assumes buildDependencies returns a DestinationDependenciesContainerImpl; any other
-    // container fails with ClassCastException.
     val dependencyContainer = buildDependencies()
     // ViewModelGlobal comes from the dependency container, so it must be provided when navigating
     // here.
     AddAppsScreen(
       destinationsNavigator,
-      (dependencyContainer as DestinationDependenciesContainerImpl<*>).require(ViewModelGlobal::class, false)
+      dependencyContainer.require<ViewModelGlobal>()
     )
   }
 

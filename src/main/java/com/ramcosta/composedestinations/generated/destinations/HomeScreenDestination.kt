@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations.generated.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.BaseRoute
 import com.ramcosta.composedestinations.spec.Direction
@@ -29,7 +29,7 @@ public object HomeScreenDestination: BaseRoute(), DirectionDestinationSpec {
         val dependencyContainer = buildDependencies()
         HomeScreen(
             destinationsNavigator,
-            (dependencyContainer as DestinationDependenciesContainerImpl).require<ViewModelGlobal>()
+            dependencyContainer.require<ViewModelGlobal>()
         )
     }
 

@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations.generated.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.BaseRoute
 import com.ramcosta.composedestinations.spec.Direction
@@ -29,7 +29,7 @@ public object PluginScreenDestination: BaseRoute(), DirectionDestinationSpec {
         val dependencyContainer = buildDependencies()
         PluginScreen(
             destinationsNavigator,
-            (dependencyContainer as DestinationDependenciesContainerImpl).require<ViewModelGlobal>()
+            dependencyContainer.require<ViewModelGlobal>()
         )
     }
 

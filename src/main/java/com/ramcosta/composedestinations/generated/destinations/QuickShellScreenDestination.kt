@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations.generated.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.BaseRoute
 import com.ramcosta.composedestinations.spec.Direction
@@ -22,12 +22,10 @@ public object QuickShellScreenDestination : BaseRoute(), DirectionDestinationSpe
   @Composable
   public override fun DestinationScope<Unit>.Content() {
     val dependencyContainer = buildDependencies()
-    // The cast gives access to require and throws ClassCastException if buildDependencies returns
-    // another container type.
-    val impl = dependencyContainer as DestinationDependenciesContainerImpl
+    val impl = dependencyContainer
     QuickShellScreen(
       navigator = destinationsNavigator,
-      vm = impl.require(ViewModelGlobal::class, false)
+      viewModelGlobal = impl.require<ViewModelGlobal>()
   )
   
   }

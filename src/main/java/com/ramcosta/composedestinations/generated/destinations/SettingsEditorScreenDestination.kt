@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations.generated.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.BaseRoute
 import com.ramcosta.composedestinations.spec.Direction
@@ -22,12 +22,10 @@ public object SettingsEditorScreenDestination : BaseRoute(), DirectionDestinatio
   @Composable
   public override fun DestinationScope<Unit>.Content() {
     val dependencyContainer = buildDependencies()
-    // require is called on the implementation type, so the cast fails at runtime if the container
-    // is of another type.
-    val impl = dependencyContainer as DestinationDependenciesContainerImpl
+    val impl = dependencyContainer
     SettingsEditorScreen(
       navigator = destinationsNavigator,
-      vm = impl.require(ViewModelGlobal::class, false)
+      viewModelGlobal = impl.require<ViewModelGlobal>()
   )
   
   }

@@ -1,7 +1,7 @@
 package com.ramcosta.composedestinations.generated.destinations
 
 import androidx.compose.runtime.Composable
-import com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl
+import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.BaseRoute
 import com.ramcosta.composedestinations.spec.Direction
@@ -20,11 +20,10 @@ public object SettingsScreenDestination : BaseRoute(), DirectionDestinationSpec{
   @Composable
   public override fun DestinationScope<Unit>.Content() {
     val dependencyContainer = buildDependencies()
-    // The cast throws if the container is not DestinationDependenciesContainerImpl.
-    val impl = dependencyContainer as DestinationDependenciesContainerImpl
+    val impl = dependencyContainer
     SettingsScreen(
       navigator = destinationsNavigator,
-      vm = impl.require(ViewModelGlobal::class, false)
+      viewModelGlobal = impl.require<ViewModelGlobal>()
   )
   
   }

@@ -1,0 +1,91 @@
+package calbetia.manager.ui.viewmodel
+
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import calbetia.adb.util.AdbEnvironment
+import calbetia.api.Axeron
+import calbetia.api.AxeronInfo
+import calbetia.api.core.Starter
+
+/**
+ * The service's state as the app last read it, and the ways to start and reach it.
+ */
+class ActivateViewModel : ViewModel() {
+    var axeronInfo by mutableStateOf(AxeronInfo())
+        private set
+
+    /** Whether the service answers apps that ask for Shizuku. */
+    var isShizukuActive by mutableStateOf(false)
+        private set
+
+    /** The port adbd listens on over TCP, -1 for none, as last read. */
+    var adbTcpPort by mutableIntStateOf(-1)
+        private set
+
+    suspend fun updateAxeronInfo() {
+        axeronInfo = withContext(Dispatchers.IO) { Axeron.getAxeronInfo() }
+        adbTcpPort = withContext(Dispatchers.IO) { AdbEnvironment.getAdbTcpPort() }
+    }
+
+    fun refreshShizukuState() {
+        viewModelScope.launch {
+            isShizukuActive = withContext(Dispatchers.IO) { runCatching { Axeron.isShizukuIntercept() }.getOrDefault(false) }
+        }
+    }
+
+    fun checkShizukuIntercept() = refreshShizukuState()
+
+    fun setShizukuIntercept(enabled: Boolean) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { runCatching { Axeron.setShizukuIntercept(enabled) } }
+            refreshShizukuState()
+        }
+    }
+
+    /**
+     * Runs the starter through su and waits up to ten seconds for the service to hand over its
+     * binder. False when su refuses or the service does not come up.
+     */
+    suspend fun startByRoot(context: Context): Boolean {
+        val started = withContext(Dispatchers.IO) {
+            runCatching {
+                Starter.writeStarter(context)
+                val command = Starter.internalCommand
+                Runtime.getRuntime().exec(arrayOf("su", "-c", command)).waitFor() == 0 && awaitService()
+            }.getOrDefault(false)
+        }
+        updateAxeronInfo()
+        return started
+    }
+
+    private suspend fun awaitService(): Boolean {
+        repeat(100) {
+            if (Axeron.getAxeronInfo().isRunning) return true
+            delay(100)
+        }
+        return false
+    }
+
+    /** Makes adbd listen on [port] over TCP, through the service. */
+    suspend fun connectTcp(port: Int): Boolean = switchAdbTcp(port)
+
+    /** Makes adbd stop listening over TCP, through the service. */
+    suspend fun stopTcp(): Boolean = switchAdbTcp(-1)
+
+    private suspend fun switchAdbTcp(port: Int): Boolean {
+        val done = withContext(Dispatchers.IO) {
+            runCatching { Axeron.exec("setprop service.adb.tcp.port $port && setprop ctl.restart adbd") }.getOrDefault(false)
+        }
+        updateAxeronInfo()
+        return done
+    }
+}

@@ -1,0 +1,5 @@
+package calbetia.manager.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class AppsViewModel : ViewModel()

@@ -1,0 +1,6 @@
+// Stand-in for rikka's lazy library (no registry here serves it): only what SynchronizedLazy uses.
+package rikka.lazy;
+
+public interface LazyInitializer<T> {
+    T invoke();
+}
