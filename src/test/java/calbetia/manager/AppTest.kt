@@ -1,5 +1,6 @@
 package calbetia.manager
 
+import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -9,6 +10,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app from MainActivity against the service stand-in, on a phone folder emptied for
@@ -47,5 +49,9 @@ abstract class AppTest {
 
     fun phoneFile(name: String) = File(Phone.home, name)
 
-    fun waitUntil(timeout: Long = 10_000, condition: () -> Boolean) = rule.waitUntil(timeout, condition)
+    /** Waits for [condition], running what the app posts to its main thread meanwhile. */
+    fun waitUntil(timeout: Long = 10_000, condition: () -> Boolean) = rule.waitUntil(timeout) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
 }

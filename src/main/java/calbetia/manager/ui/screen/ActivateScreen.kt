@@ -42,6 +42,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.annotation.RootGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import calbetia.api.core.AxeronSettings
 import calbetia.api.core.Starter
@@ -67,7 +68,6 @@ fun ActivateScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
         ObserverDisposableEffect(lifecycleOwner, observer)
     }
     LaunchedEffect(Unit) {
-        AxeronSettings.initialize(context)
         Starter.writeStarter(context)
         viewModel.updateAxeronInfo()
     }
@@ -97,7 +97,7 @@ fun ActivateScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
             ElevatedCard(Modifier.fillMaxWidth(), content = elevatedCardContent)
             MethodCard(stringResource(R.string.activate_by_root), stringResource(R.string.activate_by_root_msg)) {
                 Button(onClick = {
-                    scope.launch {
+                    scope.launch(Dispatchers.Main) {
                         val started = viewModel.startByRoot(context)
                         Toast.makeText(context, if (started) success else failed, Toast.LENGTH_SHORT).show()
                     }
@@ -111,14 +111,14 @@ fun ActivateScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
                     // Keyed on the port, so the button's icon is drawn again when adbd's port changes.
                     key(viewModel.adbTcpPort) {
                         FilledTonalButton(onClick = {
-                            scope.launch {
+                            scope.launch(Dispatchers.Main) {
                                 val done = viewModel.connectTcp(AxeronSettings.getTcpPort())
                                 Toast.makeText(context, if (done) tcpSwitched.format(AxeronSettings.getTcpPort()) else tcpFailed, Toast.LENGTH_SHORT).show()
                             }
                         }, content = tcpToggleButton)
                     }
                     FilledTonalButton(onClick = {
-                        scope.launch {
+                        scope.launch(Dispatchers.Main) {
                             Toast.makeText(context, if (viewModel.stopTcp()) tcpStopped else tcpStopFailed, Toast.LENGTH_SHORT).show()
                         }
                     }, content = stopButtonContent)
