@@ -3,6 +3,7 @@ package calbetia.manager
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import calbetia.manager.ui.MainActivity
 import calbetia.standin.Phone
@@ -24,6 +25,8 @@ abstract class AppTest {
 
     @Before
     fun cleanPhone() {
+        // The view model factory keeps the first test's Application for good: each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         Phone.stopService()
         Phone.home.deleteRecursively()
         Phone.home.mkdirs()

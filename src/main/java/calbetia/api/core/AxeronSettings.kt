@@ -14,9 +14,7 @@ object AxeronSettings {
 
     @JvmStatic
     fun initialize(context: Context) {
-        if (!::preferences.isInitialized) {
-            preferences = context.applicationContext.getSharedPreferences("axeron", Context.MODE_PRIVATE)
-        }
+        preferences = context.applicationContext.getSharedPreferences("axeron", Context.MODE_PRIVATE)
     }
 
     @JvmStatic

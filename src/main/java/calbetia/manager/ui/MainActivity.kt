@@ -1,5 +1,7 @@
 package calbetia.manager.ui
 
+import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,8 +16,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -27,12 +31,14 @@ import androidx.navigation.compose.rememberNavController
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.generated.NavGraphs
 import com.ramcosta.composedestinations.generated.destinations.HomeScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.SettingsScreenDestination
 import com.ramcosta.composedestinations.navigation.dependency
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.ramcosta.composedestinations.utils.currentDestinationAsState
 import com.ramcosta.composedestinations.utils.rememberDestinationsNavigator
 import calbetia.manager.R
 import calbetia.manager.ui.theme.AxManagerTheme
+import calbetia.manager.ui.util.LocalSnackbarHost
 import calbetia.manager.ui.viewmodel.ActivateViewModel
 import calbetia.manager.ui.viewmodel.AppsViewModel
 import calbetia.manager.ui.viewmodel.PluginViewModel
@@ -42,6 +48,7 @@ import calbetia.manager.ui.viewmodel.ViewModelGlobal
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        applySavedLanguage()
         setContent {
             AxManagerTheme { settingsViewModel ->
                 // The activity's view models, shared by every screen through one ViewModelGlobal.
@@ -53,17 +60,29 @@ class MainActivity : ComponentActivity() {
                     ViewModelGlobal(settingsViewModel, appsViewModel, privilegeViewModel, activateViewModel, pluginViewModel)
                 }
                 val navController = rememberNavController()
-                Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
-                    DestinationsNavHost(
-                        navGraph = NavGraphs.root,
-                        navController = navController,
-                        modifier = Modifier.padding(padding),
-                        dependenciesContainerBuilder = { dependency(viewModelGlobal) },
-                    )
+                val snackBarHost = remember { SnackbarHostState() }
+                CompositionLocalProvider(LocalSnackbarHost provides snackBarHost) {
+                    Scaffold(bottomBar = { BottomBar(navController) }) { padding ->
+                        DestinationsNavHost(
+                            navGraph = NavGraphs.root,
+                            navController = navController,
+                            modifier = Modifier.padding(padding),
+                            dependenciesContainerBuilder = { dependency(viewModelGlobal) },
+                        )
+                    }
                 }
             }
         }
     }
+}
+
+/** The language chosen on the Language screen, if any, over the system's. */
+private fun ComponentActivity.applySavedLanguage() {
+    val saved = getSharedPreferences("settings", Context.MODE_PRIVATE).getString("selected_language", null)
+    val locale = Language.toLocale(Language.fromCode(saved)) ?: return
+    val config = Configuration(resources.configuration).apply { setLocale(locale) }
+    @Suppress("DEPRECATION")
+    resources.updateConfiguration(config, resources.displayMetrics)
 }
 
 private enum class BottomBarDestination(
@@ -72,6 +91,7 @@ private enum class BottomBarDestination(
     val icon: ImageVector,
 ) {
     Home(HomeScreenDestination, R.string.nav_home, Icons.Filled.Home),
+    Settings(SettingsScreenDestination, R.string.nav_settings, Icons.Filled.Settings),
 }
 
 @Composable
@@ -84,7 +104,7 @@ private fun BottomBar(navController: NavHostController) {
                 selected = current == destination.direction,
                 onClick = {
                     navigator.navigate(destination.direction) {
-                        popUpTo(NavGraphs.root) { saveState = true }
+                        popUpTo(HomeScreenDestination) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }

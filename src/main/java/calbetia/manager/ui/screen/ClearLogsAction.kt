@@ -6,6 +6,6 @@ import calbetia.manager.ui.viewmodel.QuickShellViewModel
 /**
  * Clears the shared snapshot list in place, so observers recompose empty.
  */
-private suspend fun clearLogsAction(logs: SnapshotStateList<QuickShellViewModel.Output>) {
+internal suspend fun clearLogsAction(logs: SnapshotStateList<QuickShellViewModel.Output>) {
     logs.clear()
 }

@@ -3,7 +3,7 @@ package calbetia.manager.ui.screen
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import calbetia.manager.ui.viewmodel.QuickShellViewModel
 
-private suspend fun collectOutputAction(
+internal suspend fun collectOutputAction(
     viewModel: QuickShellViewModel,
     logs: SnapshotStateList<QuickShellViewModel.Output>,
 ) {

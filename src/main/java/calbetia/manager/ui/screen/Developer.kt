@@ -43,7 +43,7 @@ fun DeveloperScreen(
     navigator: DestinationsNavigator,
     viewModelGlobal: ViewModelGlobal
 ) {
-    val settingsVM = viewModelGlobal.getSettingsViewModel()
+    val settingsVM = viewModelGlobal.settingsViewModel
     // The pinned behaviour keeps the bar fixed while content scrolls, and only changes its colour
     // once content passes under it. This works only because the Column below forwards its scroll
     // through nestedScroll.
@@ -72,10 +72,10 @@ fun DeveloperScreen(
             // enabled flag.
             SettingsItem(
                 title = stringResource(R.string.enable_developer_mode),
-                description = stringResource(R.string.enable_developer_mode_msg),
-                icon = Icons.Filled.DeveloperMode,
-                checked = settingsVM.isDeveloperModeEnabled(),
-                onCheckedChange = {
+                desc = stringResource(R.string.enable_developer_mode_msg),
+                startIcon = Icons.Filled.DeveloperMode,
+                checkbox = settingsVM.isDeveloperModeEnabled(),
+                switch = {
                     settingsVM.setDeveloperOptions(it)
                 }
             )
@@ -84,10 +84,10 @@ fun DeveloperScreen(
             SettingsItem(
                 enabled = settingsVM.isDeveloperModeEnabled(),
                 title = stringResource(R.string.enable_debugging_webview),
-                description = stringResource(R.string.enable_debugging_webview_msg),
-                icon = Icons.Filled.Web,
-                checked = settingsVM.isWebDebuggingEnabled(),
-                onCheckedChange = {
+                desc = stringResource(R.string.enable_debugging_webview_msg),
+                startIcon = Icons.Filled.Web,
+                checkbox = settingsVM.isWebDebuggingEnabled(),
+                switch = {
                     settingsVM.setWebDebugging(it)
                 }
             )
@@ -104,11 +104,12 @@ private fun TopBar(
     scrollBehavior: TopAppBarScrollBehavior? = null,
 ) {
     TopAppBar(
-        title = { Text(stringResource(R.string.developer_options)) },
+        title = ComposableSingletonsDeveloper.lambda_CenterAlignedTopAppBar,
         navigationIcon = {
             IconButton(
-                onClick = onBack
-            ) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                onClick = onBack,
+                content = ComposableSingletonsDeveloper.lambda_IconButton
+            )
         },
         scrollBehavior = scrollBehavior
     )

@@ -81,14 +81,9 @@ fun LanguageScreen(navigator: DestinationsNavigator) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.select_language)) },
+                title = ComposableSingletonsLanguageScreen.`lambda-1`,
                 navigationIcon = {
-                    IconButton(onClick = { navigator.popBackStack() }) {
-                        Icon(
-                            imageVector = Icons.Filled.Close,
-                            contentDescription = stringResource(R.string.back),
-                        )
-                    }
+                    IconButton(onClick = { navigator.popBackStack() }, content = ComposableSingletonsLanguageScreen.`lambda-2`)
                 }
             )
         }
@@ -255,10 +250,9 @@ fun LanguageConfirmDialog(
                         onClick = onDismiss,
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
-                            .background(Color.White)
-                    ) {
-                        Text(stringResource(R.string.cancel))
-                    }
+                            .background(Color.White),
+                        content = ComposableSingletonsLanguageScreen.`lambda-3`
+                    )
 
                     Spacer(modifier = Modifier.width(8.dp))
 
@@ -266,10 +260,9 @@ fun LanguageConfirmDialog(
                         onClick = onConfirm,
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
-                            .background(Color(0xFF0066CC))
-                    ) {
-                        Text(stringResource(R.string.confirm))
-                    }
+                            .background(Color(0xFF0066CC)),
+                        content = ComposableSingletonsLanguageScreen.`lambda-4`
+                    )
                 }
             }
         }

@@ -8,7 +8,7 @@ import calbetia.manager.ui.viewmodel.QuickShellViewModel
 /**
  * Wrapper that hands the screen's log list and snackbar host to saveLogsToDownload.
  */
-private suspend fun saveLogsAction(
+internal suspend fun saveLogsAction(
     context: Context,
     logs: SnapshotStateList<QuickShellViewModel.Output>,
     snackBarHost: SnackbarHostState,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import calbetia.manager.ui.viewmodel.QuickShellViewModel
 
-private suspend fun scrollToLastLogAction(
+internal suspend fun scrollToLastLogAction(
     logs: SnapshotStateList<QuickShellViewModel.Output>,
     listState: LazyListState,
 ) {

@@ -2,8 +2,16 @@ package com.ramcosta.composedestinations.generated
 
 import com.ramcosta.composedestinations.animations.NavHostAnimatedDestinationStyle
 import com.ramcosta.composedestinations.animations.defaults.NoTransitions
+import com.ramcosta.composedestinations.generated.destinations.AboutUsScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.ActivateScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.AdvancedFeaturesScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.AppearanceScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.DeveloperScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.HomeScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.LanguageScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.QuickShellScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.SettingsScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.SettingsEditorScreenDestination
 import com.ramcosta.composedestinations.spec.BaseRoute
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DirectionNavHostGraphSpec
@@ -29,6 +37,14 @@ object RootNavGraph : BaseRoute(), DirectionNavHostGraphSpec {
     override val destinations: List<TypedDestinationSpec<*>> get() = listOf(
         HomeScreenDestination,
         ActivateScreenDestination,
+        SettingsScreenDestination,
+        AdvancedFeaturesScreenDestination,
+        QuickShellScreenDestination,
+        SettingsEditorScreenDestination,
+        AppearanceScreenDestination,
+        LanguageScreenDestination,
+        DeveloperScreenDestination,
+        AboutUsScreenDestination,
     )
 
     override fun toString(): String = "RootNavGraph"

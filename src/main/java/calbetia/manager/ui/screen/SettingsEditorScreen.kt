@@ -69,6 +69,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -80,6 +82,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import calbetia.manager.R
 import calbetia.manager.data.SettingsRepository
+import calbetia.manager.ui.component.ConfirmResult
 import calbetia.manager.ui.component.SearchAppBar
 import calbetia.manager.ui.component.rememberConfirmDialog
 import calbetia.manager.ui.util.ClipboardUtil
@@ -139,18 +142,13 @@ fun SettingsEditorScreen(navigator: DestinationsNavigator, viewModelGlobal: View
     androidx.compose.material3.Scaffold(
         topBar = {
             SearchAppBar(
-                { Text("Settings Editor") },
+                ComposableSingletons.SettingsEditorKt.settingsEditorTitle,
                 "Search Settings",
                 query,
                 { query = it },
                 { query = "" },
                 actions = {
-                    IconButton(onClick = { refresh(selectedType) }) {
-                        Icon(
-                            painter = painterResource(R.drawable.refresh),
-                            contentDescription = stringResource(R.string.refresh)
-                        )
-                    }
+                    IconButton(onClick = { refresh(selectedType) }, content = ComposableSingletons.SettingsEditorKt.refreshIcon)
                 }
             )
         },
@@ -173,11 +171,12 @@ fun SettingsEditorScreen(navigator: DestinationsNavigator, viewModelGlobal: View
                 enter = fadeIn() + slideInVertically(initialOffsetY = { it }),
                 exit = fadeOut() + slideOutVertically(targetOffsetY = { it })
             ) {
+                val addLabel = stringResource(R.string.add_key_settings)
                 FloatingActionButton(
-                    onClick = { showAddTable = true }
-                ) {
-                    Icon(painter = painterResource(R.drawable.plus), contentDescription = "Add")
-                }
+                    onClick = { showAddTable = true },
+                    modifier = Modifier.semantics { contentDescription = addLabel },
+                    content = ComposableSingletons.SettingsEditorKt.addIcon
+                )
             }
         }
     ) { innerPadding ->
@@ -316,8 +315,8 @@ fun RoundedTabRow(
             .clip(RoundedCornerShape(50)),
         containerColor = MaterialTheme.colorScheme.surfaceVariant,
         edgePadding = 0.dp,
-        indicator = {},
-        divider = {}
+        indicator = ComposableSingletons.SettingsEditorKt.emptyTabIndicator,
+        divider = ComposableSingletons.SettingsEditorKt.emptyComposable
         ) {
         SettingsRepository.SettingType.entries.forEachIndexed { index, type ->
             val isSelected = index == selectedTabIndex
@@ -477,7 +476,7 @@ fun TableEditor(
                                         confirm = remove,
                                         dismiss = cancel
                                     )
-                                    if (confirmRemove) {
+                                    if (confirmRemove == ConfirmResult.Confirmed) {
                                         // A null value is how removal is requested here. A false
                                         // result leaves the list untouched and shows a toast.
                                         if (settingsRepository.putValue(
@@ -548,10 +547,9 @@ fun TableEditor(
                         },
                         modifier = Modifier.defaultMinSize(minWidth = 52.dp, minHeight = 32.dp),
                         contentPadding = ButtonDefaults.TextButtonContentPadding,
-                        enabled = newValue != value && newKey.isNotEmpty()
-                    ) {
-                        Icon(Icons.Default.Save, "Save")
-                    }
+                        enabled = newValue != value && newKey.isNotEmpty(),
+                        content = ComposableSingletons.SettingsEditorKt.saveButtonContent
+                    )
                 }
 
                 HorizontalDivider(
@@ -585,7 +583,7 @@ fun TableEditor(
                         onValueChange = { newKey = it },
                         singleLine = true,
                         textStyle = textStyle,
-                        label = { Text("Key") },
+                        label = ComposableSingletons.SettingsEditorKt.addKeySettingsText,
                         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
                         modifier = Modifier.fillMaxWidth(),
                         shape = ShapeTextField,
