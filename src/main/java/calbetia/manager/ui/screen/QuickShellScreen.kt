@@ -39,6 +39,7 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -96,13 +97,13 @@ fun QuickShellScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewMode
         topBar = {
             TopAppBar(
                 title = Singletons.topBarTitle,
-                navigationIcon = { IconButton(onClick = { navigator.popBackStack() }, content = Singletons.backIcon) },
+                navigationIcon = { IconButton(onClick = { navigator.popBackStack() }, Modifier.label("Back"), content = Singletons.backIcon) },
                 actions = {
-                    if (viewModel.isRunning) IconButton(onClick = { viewModel.stop() }, content = Singletons.stopIcon)
-                    IconButton(onClick = { scope.launch { clearLogsAction(logs) } }, content = Singletons.clearAllIcon)
+                    if (viewModel.isRunning) IconButton(onClick = { viewModel.stop() }, Modifier.label("Stop"), content = Singletons.stopIcon)
+                    IconButton(onClick = { scope.launch { clearLogsAction(logs) } }, Modifier.label("Clear"), content = Singletons.clearAllIcon)
                     IconButton(onClick = { scope.launch { saveLogsAction(context, logs, snackBarHost) } }, content = Singletons.saveIcon)
                     Box {
-                        IconButton(onClick = { showMenu = true }, content = Singletons.moreIcon)
+                        IconButton(onClick = { showMenu = true }, Modifier.label("More"), content = Singletons.moreIcon)
                         DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
                             BlockKeyItems()
                         }
@@ -138,6 +139,9 @@ fun QuickShellScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewMode
         }
     }
 }
+
+// The singletons' icons have no spoken label, so the buttons that host them carry one.
+private fun Modifier.label(text: String) = semantics { contentDescription = text }
 
 /** One log entry: its kind, then its text (a command after "$", an exit as its code). */
 @Composable
