@@ -50,6 +50,9 @@ abstract class AppTest {
         rule.mainClock.advanceTimeBy(millis)
     }
 
+    /** Waits until [assertion] holds. */
+    fun waitFor(assertion: () -> Unit) = waitUntil { runCatching(assertion).isSuccess }
+
     fun phoneFile(name: String) = File(Phone.home, name)
 
     /** Waits for [condition], running what the app posts to its main thread meanwhile. */

@@ -59,8 +59,12 @@ class QuickShellTest : AppTest() {
         rule.onNodeWithContentDescription("Save").performClick()
         waitUntil { rule.onAllNodes(hasText("Log saved to", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()!!.single()
-        assertEquals(listOf("echo a; echo b >&2; exit 3", "a", "b", "3"), saved.readLines().take(4))
-        assertTrue("abcd" in saved.readLines())
+        // Output and errors come through two streams, so "a" and "b" may come in either order.
+        val lines = saved.readLines()
+        assertEquals("echo a; echo b >&2; exit 3", lines[0])
+        assertEquals(setOf("a", "b"), lines.subList(1, 3).toSet())
+        assertEquals("3", lines[3])
+        assertTrue("abcd" in lines)
 
         rule.onNodeWithContentDescription("Clear").performClick()
         rule.onAllNodesWithText("stdout").assertCountEquals(0)

@@ -83,11 +83,11 @@ class SettingsTest : AppTest() {
         openSettings()
         rule.onNodeWithText("Axeron permission").performClick()
         waitUntil { phoneFile("shizuku_intercept").exists() }
-        switchOf("Axeron permission").assertIsOn()
+        waitFor { switchOf("Axeron permission").assertIsOn() }
         phoneFile("shizuku_intercept").delete()
         scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
         scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
-        waitUntil { runCatching { switchOf("Axeron permission").assertIsOff() }.isSuccess }
+        waitFor { switchOf("Axeron permission").assertIsOff() }
     }
 
     @Test

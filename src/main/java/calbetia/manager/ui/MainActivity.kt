@@ -31,11 +31,13 @@ import androidx.navigation.compose.rememberNavController
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.generated.NavGraphs
 import com.ramcosta.composedestinations.generated.destinations.HomeScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.PluginScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.SettingsScreenDestination
 import com.ramcosta.composedestinations.navigation.dependency
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.ramcosta.composedestinations.utils.currentDestinationAsState
 import com.ramcosta.composedestinations.utils.rememberDestinationsNavigator
+import calbetia.api.core.Starter
 import calbetia.manager.R
 import calbetia.manager.ui.theme.AxManagerTheme
 import calbetia.manager.ui.util.LocalSnackbarHost
@@ -49,6 +51,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         applySavedLanguage()
+        Starter.writeStarter(this)
         setContent {
             AxManagerTheme { settingsViewModel ->
                 // The activity's view models, shared by every screen through one ViewModelGlobal.
@@ -91,6 +94,7 @@ private enum class BottomBarDestination(
     val icon: ImageVector,
 ) {
     Home(HomeScreenDestination, R.string.nav_home, Icons.Filled.Home),
+    Plugin(PluginScreenDestination, R.string.nav_plugin, Icons.Filled.Extension),
     Settings(SettingsScreenDestination, R.string.nav_settings, Icons.Filled.Settings),
 }
 

@@ -67,10 +67,7 @@ fun ActivateScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
         lifecycleOwner.lifecycle.addObserver(observer)
         ObserverDisposableEffect(lifecycleOwner, observer)
     }
-    LaunchedEffect(Unit) {
-        Starter.writeStarter(context)
-        viewModel.updateAxeronInfo()
-    }
+    LaunchedEffect(Unit) { viewModel.updateAxeronInfo() }
 
     val success = stringResource(R.string.activate_success)
     val failed = stringResource(R.string.failed_to_start)
@@ -98,7 +95,7 @@ fun ActivateScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
             MethodCard(stringResource(R.string.activate_by_root), stringResource(R.string.activate_by_root_msg)) {
                 Button(onClick = {
                     scope.launch(Dispatchers.Main) {
-                        val started = viewModel.startByRoot(context)
+                        val started = viewModel.startByRoot()
                         Toast.makeText(context, if (started) success else failed, Toast.LENGTH_SHORT).show()
                     }
                 }, content = startButtonContent)

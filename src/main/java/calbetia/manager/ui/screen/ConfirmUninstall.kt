@@ -17,7 +17,7 @@ suspend fun confirmUninstall(
 ) {
     // The root flag from Axeron picks which working directory is shown.
     val path = PathHelper.getWorkingPath(
-        Axeron.axeronInfo.isRoot, "axeron/").absolutePath
+        Axeron.getAxeronInfo().isRoot, "axeron/").absolutePath
     // The content string needs one format placeholder, such as %s, for this path.
     val formattedContent = content.format(path)
     if (confirmDialog.awaitConfirm(

@@ -57,7 +57,10 @@ fun HomeScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelGloba
     val uriHandler = LocalUriHandler.current
     var latest by remember { mutableStateOf(LatestVersionInfo()) }
 
-    LaunchedEffect(Unit) { activateViewModel.updateAxeronInfo() }
+    LaunchedEffect(Unit) {
+        activateViewModel.updateAxeronInfo()
+        viewModelGlobal.pluginViewModel.refresh()
+    }
     LaunchedEffect(Unit) { latest = runCatching { fetchNewVersion() }.getOrDefault(LatestVersionInfo()) }
 
     Scaffold(

@@ -1,6 +1,5 @@
 package calbetia.manager.ui.viewmodel
 
-import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -55,12 +54,10 @@ class ActivateViewModel : ViewModel() {
      * Runs the starter through su and waits up to ten seconds for the service to hand over its
      * binder. False when su refuses or the service does not come up.
      */
-    suspend fun startByRoot(context: Context): Boolean {
+    suspend fun startByRoot(): Boolean {
         val started = withContext(Dispatchers.IO) {
             runCatching {
-                Starter.writeStarter(context)
-                val command = Starter.internalCommand
-                Runtime.getRuntime().exec(arrayOf("su", "-c", command)).waitFor() == 0 && awaitService()
+                Runtime.getRuntime().exec(arrayOf("su", "-c", Starter.internalCommand)).waitFor() == 0 && awaitService()
             }.getOrDefault(false)
         }
         updateAxeronInfo()

@@ -7,8 +7,11 @@ import com.ramcosta.composedestinations.generated.destinations.ActivateScreenDes
 import com.ramcosta.composedestinations.generated.destinations.AdvancedFeaturesScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.AppearanceScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.DeveloperScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.ExecutePluginActionScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.FlashScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.HomeScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.LanguageScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.PluginScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.QuickShellScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.SettingsScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.SettingsEditorScreenDestination
@@ -45,6 +48,9 @@ object RootNavGraph : BaseRoute(), DirectionNavHostGraphSpec {
         LanguageScreenDestination,
         DeveloperScreenDestination,
         AboutUsScreenDestination,
+        PluginScreenDestination,
+        FlashScreenDestination,
+        ExecutePluginActionScreenDestination,
     )
 
     override fun toString(): String = "RootNavGraph"

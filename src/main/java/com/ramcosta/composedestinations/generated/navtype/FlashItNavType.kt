@@ -14,7 +14,7 @@ import calbetia.manager.ui.screen.FlashIt
  */
 public class FlashItNavType(
   private val stringSerializer: DestinationsNavTypeSerializer<Parcelable>
-) : DestinationsNavType<FlashIt>() {
+) : DestinationsNavType<FlashIt?>() {
   override fun `get`(bundle: Bundle, key: String): FlashIt? = bundle.getParcelable(key)
 
   override fun put(bundle: Bundle, key: String, `value`: FlashIt?) =

@@ -14,7 +14,7 @@ import calbetia.server.PluginInfo
  */
 public class PluginInfoNavType(
   private val stringSerializer: DestinationsNavTypeSerializer<Parcelable>
-) : DestinationsNavType<PluginInfo>() {
+) : DestinationsNavType<PluginInfo?>() {
   override fun `get`(bundle: Bundle, key: String): PluginInfo? = bundle.getParcelable(key)
 
   override fun put(
