@@ -32,6 +32,7 @@ import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.generated.NavGraphs
 import com.ramcosta.composedestinations.generated.destinations.HomeScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.PrivilegeScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.SettingsScreenDestination
 import com.ramcosta.composedestinations.navigation.dependency
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
@@ -95,6 +96,7 @@ private enum class BottomBarDestination(
 ) {
     Home(HomeScreenDestination, R.string.nav_home, Icons.Filled.Home),
     Plugin(PluginScreenDestination, R.string.nav_plugin, Icons.Filled.Extension),
+    Privilege(PrivilegeScreenDestination, R.string.nav_privilege, Icons.Filled.AdminPanelSettings),
     Settings(SettingsScreenDestination, R.string.nav_settings, Icons.Filled.Settings),
 }
 

@@ -55,11 +55,13 @@ fun HomeScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelGloba
     val activateViewModel = viewModelGlobal.activateViewModel
     val axeronInfo = activateViewModel.axeronInfo
     val uriHandler = LocalUriHandler.current
+    val context = LocalContext.current
     var latest by remember { mutableStateOf(LatestVersionInfo()) }
 
     LaunchedEffect(Unit) {
         activateViewModel.updateAxeronInfo()
         viewModelGlobal.pluginViewModel.refresh()
+        viewModelGlobal.privilegeViewModel.refresh(context)
     }
     LaunchedEffect(Unit) { latest = runCatching { fetchNewVersion() }.getOrDefault(LatestVersionInfo()) }
 

@@ -46,14 +46,20 @@ class QuickShellViewModel : ViewModel() {
     @Volatile
     private var process: Process? = null
 
+    // A stop that comes while the process is still being started ends it once it has started.
+    @Volatile
+    private var stopRequested = false
+
     fun runCommand(command: String) {
         if (command.isBlank() || isRunning) return
         isRunning = true
+        stopRequested = false
         viewModelScope.launch(Dispatchers.IO) {
             _output.emit(Output(OutputType.TYPE_COMMAND, command))
             try {
                 val started = Axeron.newProcess(arrayOf("sh", "-c", command))
                 process = started
+                if (stopRequested) started.destroy()
                 _output.emit(Output(OutputType.TYPE_START, ""))
                 val stdout = launch { pump(started.inputStream, OutputType.TYPE_STDOUT) }
                 val stderr = launch { pump(started.errorStream, OutputType.TYPE_STDERR) }
@@ -83,6 +89,7 @@ class QuickShellViewModel : ViewModel() {
     }
 
     fun stop() {
+        stopRequested = true
         val running = process ?: return
         viewModelScope.launch(Dispatchers.IO) { runCatching { running.destroy() } }
     }

@@ -4,14 +4,17 @@ import com.ramcosta.composedestinations.animations.NavHostAnimatedDestinationSty
 import com.ramcosta.composedestinations.animations.defaults.NoTransitions
 import com.ramcosta.composedestinations.generated.destinations.AboutUsScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.ActivateScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.AddAppsScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.AdvancedFeaturesScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.AppearanceScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.AppsScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.DeveloperScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.ExecutePluginActionScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.FlashScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.HomeScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.LanguageScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.PluginScreenDestination
+import com.ramcosta.composedestinations.generated.destinations.PrivilegeScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.QuickShellScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.SettingsScreenDestination
 import com.ramcosta.composedestinations.generated.destinations.SettingsEditorScreenDestination
@@ -51,6 +54,9 @@ object RootNavGraph : BaseRoute(), DirectionNavHostGraphSpec {
         PluginScreenDestination,
         FlashScreenDestination,
         ExecutePluginActionScreenDestination,
+        PrivilegeScreenDestination,
+        AppsScreenDestination,
+        AddAppsScreenDestination,
     )
 
     override fun toString(): String = "RootNavGraph"
