@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,10 +77,15 @@ class HomeTest : AppTest() {
             try {
                 System.setProperty("axeron.update.url", "http://127.0.0.1:${server.address.port}/latest.json")
                 launch()
+                val notice = { rule.onAllNodes(hasText("New version available: v$offered")).fetchSemanticsNodes().isNotEmpty() }
                 waitUntil { hits.get() > 0 }
-                Thread.sleep(300)
-                rule.waitForIdle()
-                assertEquals(shown, rule.onAllNodes(hasText("New version available: v$offered")).fetchSemanticsNodes().isNotEmpty())
+                if (shown) {
+                    waitUntil(condition = notice)
+                } else {
+                    Thread.sleep(500)
+                    waitUntil { true }
+                    assertFalse(notice())
+                }
                 scenario.close()
             } finally {
                 server.stop(0)
