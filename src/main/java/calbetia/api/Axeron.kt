@@ -34,48 +34,48 @@ object Axeron {
     /** What the service says of itself; an empty info (not running) when there is no live service. */
     @JvmStatic
     fun getAxeronInfo(): AxeronInfo =
-        runCatching { AxeronInfo(transact(TRANSACTION_getServerInfo) { }.run { ServerInfo(readLong(), readInt(), readInt(), readLong(), readString() ?: "") }) }
+        runCatching { AxeronInfo(call(TRANSACTION_getServerInfo) { ServerInfo(readLong(), readInt(), readInt(), readLong(), readString() ?: "") }) }
             .getOrDefault(AxeronInfo())
 
     /** Starts [cmd] in the service's process, with [env] as its whole environment when given. */
     @JvmStatic
     @JvmOverloads
     fun newProcess(cmd: Array<String>, env: Array<String>? = null, dir: String? = null): AxeronNewProcess =
-        AxeronNewProcess(transact(TRANSACTION_newProcess) {
+        AxeronNewProcess(call(TRANSACTION_newProcess, {
             writeStringArray(cmd)
             writeStringArray(env)
             writeString(dir)
-        }.readStrongBinder())
+        }) { readStrongBinder() })
 
     /** Whether the service answers apps that ask for Shizuku in its place. */
     @JvmStatic
-    fun isShizukuIntercept(): Boolean = transact(TRANSACTION_isShizukuIntercept) { }.run { readInt() != 0 }
+    fun isShizukuIntercept(): Boolean = call(TRANSACTION_isShizukuIntercept) { readInt() != 0 }
 
     @JvmStatic
     fun setShizukuIntercept(enabled: Boolean) {
-        transact(TRANSACTION_setShizukuIntercept) { writeInt(if (enabled) 1 else 0) }.recycle()
+        call(TRANSACTION_setShizukuIntercept, { writeInt(if (enabled) 1 else 0) }) { }
     }
 
     /** Runs [command] with `sh -c` in the service and waits for it; true when it exits with 0. */
     @JvmStatic
     fun exec(command: String): Boolean = newProcess(arrayOf("sh", "-c", command)).waitFor() == 0
 
-    /** One call to the service: [write] fills the request; the reply is returned ready to read. */
-    internal fun transact(code: Int, write: Parcel.() -> Unit): Parcel {
-        val service = binder ?: throw IllegalStateException("Axeron service is not running")
-        val data = Parcel.obtain()
-        val reply = Parcel.obtain()
-        try {
-            data.writeInterfaceToken(DESCRIPTOR)
-            data.write()
-            service.transact(code, data, reply, 0)
-            reply.readException()
-            return reply
-        } catch (e: Exception) {
-            reply.recycle()
-            throw e
-        } finally {
-            data.recycle()
-        }
+    private fun <T> call(code: Int, write: Parcel.() -> Unit = {}, read: Parcel.() -> T): T =
+        (binder ?: throw IllegalStateException("Axeron service is not running")).call(DESCRIPTOR, code, write, read)
+}
+
+/** One call to a binder of the service: [write] fills the request, [read] takes the reply. */
+internal fun <T> IBinder.call(descriptor: String, code: Int, write: Parcel.() -> Unit, read: Parcel.() -> T): T {
+    val data = Parcel.obtain()
+    val reply = Parcel.obtain()
+    try {
+        data.writeInterfaceToken(descriptor)
+        data.write()
+        transact(code, data, reply, 0)
+        reply.readException()
+        return reply.read()
+    } finally {
+        data.recycle()
+        reply.recycle()
     }
 }

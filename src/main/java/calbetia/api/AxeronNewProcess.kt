@@ -23,20 +23,8 @@ class AxeronNewProcess(private val remote: IBinder) : Process() {
         const val STDERR = 2
     }
 
-    private fun <T> call(code: Int, write: Parcel.() -> Unit = {}, read: Parcel.() -> T): T {
-        val data = Parcel.obtain()
-        val reply = Parcel.obtain()
-        try {
-            data.writeInterfaceToken(DESCRIPTOR)
-            data.write()
-            remote.transact(code, data, reply, 0)
-            reply.readException()
-            return reply.read()
-        } finally {
-            data.recycle()
-            reply.recycle()
-        }
-    }
+    private fun <T> call(code: Int, write: Parcel.() -> Unit = {}, read: Parcel.() -> T): T =
+        remote.call(DESCRIPTOR, code, write, read)
 
     private inner class RemoteInput(private val stream: Int) : InputStream() {
         override fun read(): Int {

@@ -121,10 +121,10 @@ fun FlashScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelGlob
             // After plugins are installed, their services can be started again, or the service restarted.
             if (status == FlashingStatus.SUCCESS && flashIt is FlashIt.FlashPlugins) {
                 Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { scope.launch { flashScreenIgnite(reigniteLoading, navigator, finishIntent, activity) } }, Modifier.fillMaxWidth()) {
+                    Button(onClick = { scope.launch(Dispatchers.Main) { flashScreenIgnite(reigniteLoading, navigator, finishIntent, activity) } }, Modifier.fillMaxWidth()) {
                         Text(stringResource(if (finishIntent) R.string.re_ignite_and_close else R.string.re_ignite_now))
                     }
-                    FilledTonalButton(onClick = { scope.launch { flashScreenNewProcess(reigniteLoading, navigator, finishIntent, activity) } }, Modifier.fillMaxWidth()) {
+                    FilledTonalButton(onClick = { scope.launch(Dispatchers.Main) { flashScreenNewProcess(reigniteLoading, navigator, finishIntent, activity) } }, Modifier.fillMaxWidth()) {
                         Text(stringResource(if (finishIntent) R.string.restart_and_close else R.string.restart_service))
                     }
                 }

@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.annotation.RootGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import calbetia.manager.R
 import calbetia.manager.ui.util.LocalSnackbarHost
@@ -101,7 +102,7 @@ fun QuickShellScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewMode
                 actions = {
                     if (viewModel.isRunning) IconButton(onClick = { viewModel.stop() }, Modifier.label("Stop"), content = Singletons.stopIcon)
                     IconButton(onClick = { scope.launch { clearLogsAction(logs) } }, Modifier.label("Clear"), content = Singletons.clearAllIcon)
-                    IconButton(onClick = { scope.launch { saveLogsAction(context, logs, snackBarHost) } }, content = Singletons.saveIcon)
+                    IconButton(onClick = { scope.launch(Dispatchers.Main) { saveLogsAction(context, logs, snackBarHost) } }, content = Singletons.saveIcon)
                     Box {
                         IconButton(onClick = { showMenu = true }, Modifier.label("More"), content = Singletons.moreIcon)
                         DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
