@@ -96,8 +96,10 @@ class AxeronService : Binder() {
                         out.writeInt(code)
                     }
                     AxeronNewProcess.TRANSACTION_destroy -> {
-                        process.descendants().forEach { it.destroyForcibly() }
+                        // The shell ends first, so that it can't go on to its next command.
+                        val started = process.descendants().toList()
                         process.destroyForcibly()
+                        started.forEach { it.destroyForcibly() }
                         out.writeNoException()
                     }
                     AxeronNewProcess.TRANSACTION_isAlive -> {

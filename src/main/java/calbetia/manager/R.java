@@ -253,6 +253,7 @@ public final class R {
         public static int reboot_bootloader = 0x7f1001c8;
         public static int reboot_recovery = 0x7f1001c9;
         public static int reboot_userspace = 0x7f1001ca;
+        public static int refresh = 0x7f1001f5;
         public static int remove = 0x7f1001cb;
         public static int report_issue = 0x7f1001cc;
         public static int report_issue_msg = 0x7f1001cd;
@@ -287,6 +288,7 @@ public final class R {
         public static int shell_restriction_desc = 0x7f1001f2;
         public static int shutdown = 0x7f1001f3;
         public static int size = 0x7f1001f6;
+        public static int sort = 0x7f1001f7;
         public static int sort_action = 0x7f1001f8;
         public static int sort_enable = 0x7f1001f9;
         public static int sort_name = 0x7f1001fa;

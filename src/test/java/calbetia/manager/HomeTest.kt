@@ -99,7 +99,7 @@ class HomeTest : AppTest() {
         launch()
         rule.onNodeWithContentDescription("Power").performClick()
         rule.onNodeWithText("Reboot to recovery").performClick()
-        waitUntil { phoneFile("reboot.log").exists() }
-        assertEquals("reboot recovery", phoneFile("reboot.log").readText().trim())
+        // The reboot stand-in writes its log as the file appears: wait for its line.
+        waitFor { assertEquals("reboot recovery", phoneFile("reboot.log").readText().trim()) }
     }
 }

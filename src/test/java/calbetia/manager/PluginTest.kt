@@ -3,6 +3,7 @@ package calbetia.manager
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import calbetia.shared.PathHelper
 import calbetia.standin.Phone
 import java.io.File
@@ -96,7 +98,14 @@ class PluginTest : AppTest() {
         waitUntil { File(plugins, "beta/remove").exists() && shown("Restore") }
         rule.onNodeWithText("Restore").performClick()
         waitUntil { !File(plugins, "beta/remove").exists() }
+
+        // Beta has an action script, so "Action first" lists it above Alpha.
+        rule.onNodeWithContentDescription("Sort").performClick()
+        rule.onNodeWithText("Action first").performClick()
+        waitUntil { top("Beta") < top("Alpha") }
     }
+
+    private fun top(text: String) = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     @Test
     fun installsAZipThenReignitesAndRestarts() {
@@ -108,20 +117,32 @@ class PluginTest : AppTest() {
         rule.onNodeWithText("Re-ignite now").performClick()
         waitUntil { phoneFile("ignited").exists() && shown("Gamma") }
 
-        install(zip("module.prop" to "id=gamma\nname=Gamma\nversion=3.1\nauthor=Cy\n"))
+        val relog = "service.sh" to "touch \"\$AXERON_HOME/relogged\"\n"
+        install(zip("module.prop" to "id=gamma\nname=Gamma\nversion=3.1\nauthor=Cy\n", relog))
         waitUntil { shown("Success") }
         val before = Phone.service
         rule.onNodeWithText("Restart service").performClick()
         waitUntil { Phone.service != null && Phone.service !== before && shown("Version: 3.1") }
         assertNotSame(before, Phone.service)
+        SystemClock.sleep(300)
+        assertFalse(phoneFile("relogged").exists())
+
+        // With "Ignite when relog" on, the new service ignites the plugins.
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("Ignite when relog").performScrollTo().performClick()
+        openPlugins()
+        install(zip("module.prop" to "id=gamma\nname=Gamma\nversion=3.2\nauthor=Cy\n", relog))
+        waitUntil { shown("Success") }
+        rule.onNodeWithText("Restart service").performClick()
+        waitUntil { phoneFile("relogged").exists() }
     }
 
     @Test
     fun aZipWithoutModulePropFails() {
         openPlugins()
         install(zip("README" to "no plugin here"))
-        waitUntil { shown("Failed") }
-        assertTrue(shown("! module.prop with an id not found"))
+        // The lines come from the service's threads, so the screen may show them a frame later.
+        waitUntil { shown("Failed") && shown("! module.prop with an id not found") }
     }
 
     @Test

@@ -3,6 +3,7 @@ package calbetia.manager
 import android.os.Environment
 import android.view.KeyEvent as NativeKeyEvent
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import calbetia.manager.ui.screen.VolumeKeyFilter
 import calbetia.standin.Phone
 import org.junit.Assert.assertEquals
@@ -29,6 +31,8 @@ class QuickShellTest : AppTest() {
     @Before
     fun openQuickShell() {
         Phone.startService()
+        // As on a phone: the user's taps put the window in touch mode, where nothing takes focus by itself.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         launch()
         rule.onNodeWithText("Settings").performClick()
         rule.onNodeWithText("Advanced features").performClick()
@@ -74,12 +78,13 @@ class QuickShellTest : AppTest() {
     fun stopEndsARunningCommandAndAnEmptyCommandRunsNothing() {
         run("")
         rule.onAllNodesWithText("command").assertCountEquals(0)
-        run("sleep 30")
+        run("sleep 30; echo woke-up")
         waitUntil { shown("Send") }
         val started = System.currentTimeMillis()
         rule.onNodeWithContentDescription("Stop").performClick()
         waitUntil { rule.onAllNodes(hasText("Exit code:", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(System.currentTimeMillis() - started < 10_000)
+        assertFalse(shown("woke-up"))
     }
 
     @Test
@@ -89,10 +94,15 @@ class QuickShellTest : AppTest() {
         rule.onNode(hasSetTextAction()).performTextReplacement("hello")
         rule.onNodeWithText("Send").performClick()
         waitUntil { shown("stdout", "got hello") }
+        // The line is logged before the output that it caused.
+        val lines = rule.onAllNodes(hasText("hello", substring = true)).fetchSemanticsNodes()
+        assertEquals("stdin", lines.first().config[SemanticsProperties.Text].first().text)
     }
 
     @Test
     fun volumeKeysAreBlockedAsTheMenuSays() {
+        // Nothing is tapped yet: the screen that has just opened keeps the key from the system.
+        scenario.onActivity { assertTrue(it.dispatchKeyEvent(NativeKeyEvent(NativeKeyEvent.ACTION_DOWN, NativeKeyEvent.KEYCODE_VOLUME_UP))) }
         val filter = VolumeKeyFilter(ApplicationProvider.getApplicationContext())
         val volumeUp = KeyEvent(NativeKeyEvent(NativeKeyEvent.ACTION_DOWN, NativeKeyEvent.KEYCODE_VOLUME_UP))
         assertTrue(filter(volumeUp))

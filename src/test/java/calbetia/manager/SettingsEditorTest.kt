@@ -58,6 +58,9 @@ class SettingsEditorTest : AppTest() {
         openEditor()
         assertTrue(rowShown("animator_duration_scale") && rowShown("window_animation_scale"))
         assertFalse(rowShown("screen_brightness"))
+        put("global", "added_later", "2")
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        waitUntil { rowShown("added_later") }
         rule.onNodeWithContentDescription("Search").performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("anim")
         waitUntil { !rowShown("adb_enabled") }

@@ -2,6 +2,8 @@ package calbetia.manager
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
@@ -24,6 +26,7 @@ import calbetia.manager.ui.theme.hexToColor
 import calbetia.manager.ui.viewmodel.SettingsViewModel
 import calbetia.standin.Phone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +77,30 @@ class SettingsTest : AppTest() {
         launch()
         openSettings()
         listOf("TCP mode", "Activate on boot", "Ignite when relog").forEach { switchOf(it).performScrollTo().assertIsOn() }
+    }
+
+    @Test
+    fun activateOnBootStartsTheServiceAfterABootOnlyWhenOn() {
+        Phone.boot()
+        launch()
+        openSettings()
+        val boot = Intent(Intent.ACTION_BOOT_COMPLETED)
+        ApplicationProvider.getApplicationContext<Context>().sendBroadcast(boot)
+        shadowOf(Looper.getMainLooper()).idle()
+        SystemClock.sleep(500)
+        assertNull(Phone.service)
+        rule.onNodeWithText("Activate on boot").performScrollTo().performClick()
+        ApplicationProvider.getApplicationContext<Context>().sendBroadcast(boot)
+        waitUntil { Phone.service != null }
+    }
+
+    @Test
+    fun theTopBarOpensTheDeveloperSheet() {
+        launch()
+        openSettings()
+        rule.onNodeWithContentDescription("Developer and maintainer").performClick()
+        rule.onNodeWithText("Jordan Example (JExample)").assertExists()
+        rule.onNodeWithText("Telegram").assertExists()
     }
 
     @Test

@@ -7,14 +7,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -24,7 +22,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
@@ -141,10 +141,14 @@ object ListPopupDefaults {
 
 @Composable
 fun ListPopupColumn(content: @Composable () -> Unit) {
-    Column(
-        Modifier
-            .width(IntrinsicSize.Max)
-            .clip(RoundedCornerShape(16.dp)),
-        verticalArrangement = Arrangement.Top,
-    ) { content() }
+    // Every row is as wide as the widest one.
+    Layout(content, Modifier.clip(RoundedCornerShape(16.dp))) { rows, constraints ->
+        val width = (rows.maxOfOrNull { it.maxIntrinsicWidth(Constraints.Infinity) } ?: 0)
+            .coerceIn(constraints.minWidth, constraints.maxWidth)
+        val placed = rows.map { it.measure(constraints.copy(minWidth = width, maxWidth = width, minHeight = 0)) }
+        layout(width, placed.sumOf { it.height }) {
+            var y = 0
+            placed.forEach { it.place(0, y); y += it.height }
+        }
+    }
 }

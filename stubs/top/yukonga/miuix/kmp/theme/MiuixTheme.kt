@@ -19,6 +19,7 @@ data class Colors(
     val surface: Color,
     val surfaceVariant: Color,
     val secondaryContainer: Color,
+    val onSecondaryContainer: Color,
     val onSurface: Color,
     val onBackground: Color,
     val outline: Color,
@@ -28,13 +29,13 @@ data class TextStyles(val body1: TextStyle)
 
 private val lightColors = Colors(
     primary = Color(0xFF3482FF), surface = Color(0xFFF7F7F7), surfaceVariant = Color(0xFFFFFFFF),
-    secondaryContainer = Color(0xFFE6E6E6), onSurface = Color(0xFF000000),
+    secondaryContainer = Color(0xFFE6E6E6), onSecondaryContainer = Color(0xFF000000), onSurface = Color(0xFF000000),
     onBackground = Color(0xFF000000), outline = Color(0xFFBBBBBB),
 )
 
 private val darkColors = Colors(
     primary = Color(0xFF277AF7), surface = Color(0xFF000000), surfaceVariant = Color(0xFF242424),
-    secondaryContainer = Color(0xFF3A3A3A), onSurface = Color(0xFFF2F2F2),
+    secondaryContainer = Color(0xFF3A3A3A), onSecondaryContainer = Color(0xFFF2F2F2), onSurface = Color(0xFFF2F2F2),
     onBackground = Color(0xFFF2F2F2), outline = Color(0xFF5E5E5E),
 )
 

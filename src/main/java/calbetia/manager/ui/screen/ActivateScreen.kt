@@ -4,7 +4,6 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -95,7 +94,7 @@ fun ActivateScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
             MethodCard(stringResource(R.string.activate_by_root), stringResource(R.string.activate_by_root_msg)) {
                 Button(onClick = {
                     scope.launch(Dispatchers.Main) {
-                        val started = viewModel.startByRoot()
+                        val started = viewModel.startByRoot(context)
                         Toast.makeText(context, if (started) success else failed, Toast.LENGTH_SHORT).show()
                     }
                 }, content = startButtonContent)
@@ -104,22 +103,20 @@ fun ActivateScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
                 FilledTonalButton(onClick = { showCommand = true }) { Text(stringResource(R.string.view_command)) }
             }
             MethodCard(stringResource(R.string.activate_by_tcp), stringResource(R.string.activate_by_tcp_desc)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // Keyed on the port, so the button's icon is drawn again when adbd's port changes.
-                    key(viewModel.adbTcpPort) {
-                        FilledTonalButton(onClick = {
-                            scope.launch(Dispatchers.Main) {
-                                val done = viewModel.connectTcp(AxeronSettings.getTcpPort())
-                                Toast.makeText(context, if (done) tcpSwitched.format(AxeronSettings.getTcpPort()) else tcpFailed, Toast.LENGTH_SHORT).show()
-                            }
-                        }, content = tcpToggleButton)
-                    }
+                // Keyed on the port, so the button's icon is drawn again when adbd's port changes.
+                key(viewModel.adbTcpPort) {
                     FilledTonalButton(onClick = {
                         scope.launch(Dispatchers.Main) {
-                            Toast.makeText(context, if (viewModel.stopTcp()) tcpStopped else tcpStopFailed, Toast.LENGTH_SHORT).show()
+                            val done = viewModel.connectTcp(AxeronSettings.getTcpPort())
+                            Toast.makeText(context, if (done) tcpSwitched.format(AxeronSettings.getTcpPort()) else tcpFailed, Toast.LENGTH_SHORT).show()
                         }
-                    }, content = stopButtonContent)
+                    }, content = tcpToggleButton)
                 }
+                FilledTonalButton(onClick = {
+                    scope.launch(Dispatchers.Main) {
+                        Toast.makeText(context, if (viewModel.stopTcp()) tcpStopped else tcpStopFailed, Toast.LENGTH_SHORT).show()
+                    }
+                }, content = stopButtonContent)
             }
             TextButton(onClick = { uriHandler.openUri(INSTRUCTION_URL) }, content = instructionButtonContent)
         }

@@ -217,7 +217,7 @@ fun LanguageConfirmDialog(
                 .fillMaxWidth()
                 .padding(horizontal = 24.dp)
                 .clip(RoundedCornerShape(16.dp))
-                .background(Color(0xFFF5F5F5))
+                .background(MaterialTheme.colorScheme.surfaceContainerHigh)
         ) {
             Column(
                 modifier = Modifier
@@ -250,7 +250,7 @@ fun LanguageConfirmDialog(
                         onClick = onDismiss,
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
-                            .background(Color.White),
+                            .background(MaterialTheme.colorScheme.surface),
                         content = ComposableSingletonsLanguageScreen.`lambda-3`
                     )
 

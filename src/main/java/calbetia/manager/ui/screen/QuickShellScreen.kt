@@ -1,6 +1,7 @@
 package calbetia.manager.ui.screen
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -34,6 +35,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
@@ -88,13 +91,17 @@ fun QuickShellScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewMode
         }
     }
 
+    val screenFocus = remember { FocusRequester() }
+    LaunchedEffect(screenFocus) { screenFocus.requestFocus() }
+
     val submit = {
         if (viewModel.isRunning) viewModel.sendInput(text) else viewModel.runCommand(text)
         text = ""
     }
 
     Scaffold(
-        modifier = Modifier.onPreviewKeyEvent(VolumeKeyFilter(context)),
+        // The screen itself takes focus on opening, so the filter sees the keys before anything is tapped.
+        modifier = Modifier.onPreviewKeyEvent(VolumeKeyFilter(context)).focusRequester(screenFocus).focusable(),
         topBar = {
             TopAppBar(
                 title = Singletons.topBarTitle,

@@ -214,6 +214,11 @@ fun SettingsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
         topBar = {
             TopAppBar(
                 title = settingsTitle,
+                actions = {
+                    IconButton(onClick = { dev = true }) {
+                        Icon(Icons.Outlined.Info, stringResource(R.string.developer_and_maintainer))
+                    }
+                },
                 modifier = Modifier.hazeEffect(hazeState) {
                     style = hazeStyle
                     // Together with a zero noise factor, this gives a plain blur with no grain.

@@ -148,7 +148,12 @@ fun SettingsEditorScreen(navigator: DestinationsNavigator, viewModelGlobal: View
                 { query = it },
                 { query = "" },
                 actions = {
-                    IconButton(onClick = { refresh(selectedType) }, content = ComposableSingletons.SettingsEditorKt.refreshIcon)
+                    val refreshLabel = stringResource(R.string.refresh)
+                    IconButton(
+                        onClick = { refresh(selectedType) },
+                        modifier = Modifier.semantics { contentDescription = refreshLabel },
+                        content = ComposableSingletons.SettingsEditorKt.refreshIcon
+                    )
                 }
             )
         },

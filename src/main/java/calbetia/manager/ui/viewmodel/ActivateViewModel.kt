@@ -1,5 +1,7 @@
 package calbetia.manager.ui.viewmodel
 
+import android.content.Context
+import android.os.IBinder
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -7,13 +9,40 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import calbetia.adb.util.AdbEnvironment
 import calbetia.api.Axeron
 import calbetia.api.AxeronInfo
+import calbetia.api.AxeronPluginService
 import calbetia.api.core.Starter
+
+/**
+ * Runs the starter through su and waits for the new service to answer (see [awaitNewService]).
+ * False when su refuses or no new service comes up.
+ */
+fun startServiceByRoot(context: Context): Boolean = runCatching {
+    val previous = Axeron.getBinder()
+    Runtime.getRuntime().exec(arrayOf("su", "-c", Starter.internalCommand)).waitFor() == 0 && awaitNewService(context, previous)
+}.getOrDefault(false)
+
+/**
+ * Waits up to ten seconds for a service other than [previous] to hand over its binder; then, when
+ * "Ignite when relog" is on, ignites the enabled plugins in it. False when none came.
+ */
+fun awaitNewService(context: Context, previous: IBinder?): Boolean {
+    repeat(100) {
+        val binder = Axeron.getBinder()
+        if (binder != null && binder !== previous && binder.pingBinder()) {
+            if (context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("ignite_when_relog", false)) {
+                AxeronPluginService.igniteSuspendService()
+            }
+            return true
+        }
+        Thread.sleep(100)
+    }
+    return false
+}
 
 /**
  * The service's state as the app last read it, and the ways to start and reach it.
@@ -50,26 +79,10 @@ class ActivateViewModel : ViewModel() {
         }
     }
 
-    /**
-     * Runs the starter through su and waits up to ten seconds for the service to hand over its
-     * binder. False when su refuses or the service does not come up.
-     */
-    suspend fun startByRoot(): Boolean {
-        val started = withContext(Dispatchers.IO) {
-            runCatching {
-                Runtime.getRuntime().exec(arrayOf("su", "-c", Starter.internalCommand)).waitFor() == 0 && awaitService()
-            }.getOrDefault(false)
-        }
+    suspend fun startByRoot(context: Context): Boolean {
+        val started = withContext(Dispatchers.IO) { startServiceByRoot(context) }
         updateAxeronInfo()
         return started
-    }
-
-    private suspend fun awaitService(): Boolean {
-        repeat(100) {
-            if (Axeron.getAxeronInfo().isRunning) return true
-            delay(100)
-        }
-        return false
     }
 
     /** Makes adbd listen on [port] over TCP, through the service. */

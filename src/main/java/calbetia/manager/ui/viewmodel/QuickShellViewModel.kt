@@ -82,8 +82,8 @@ class QuickShellViewModel : ViewModel() {
         val running = process ?: return
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                running.outputStream.write("$line\n".toByteArray())
                 _output.emit(Output(OutputType.TYPE_STDIN, line))
+                running.outputStream.write("$line\n".toByteArray())
             }
         }
     }
