@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -159,6 +160,20 @@ class SettingsTest : AppTest() {
         scenario.close()
         launch()
         scenario.onActivity { assertEquals("ja", it.resources.configuration.locales[0].language) }
+        listOf("ホーム", "プラグイン", "権限", "設定", "停止中", "Axeron は実行されていません。タップして有効にします。").forEach {
+            assertTrue(it, rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty())
+        }
+
+        rule.onNodeWithText("設定").performClick()
+        rule.onNodeWithText("言語").performScrollTo().performClick()
+        rule.onNodeWithText("English").performClick()
+        rule.onNode(hasText("確認") and hasClickAction()).performClick()
+        rule.waitForIdle()
+        scenario.close()
+        launch()
+        listOf("Home", "Plugin", "Privilege", "Settings", "Not running").forEach {
+            assertTrue(it, rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty())
+        }
     }
 
     @Test
