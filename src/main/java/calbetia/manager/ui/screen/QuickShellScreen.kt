@@ -52,6 +52,7 @@ import com.ramcosta.composedestinations.annotation.RootGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import calbetia.manager.R
 import calbetia.manager.ui.util.LocalSnackbarHost
 import calbetia.manager.ui.util.PrefsEnumHelper
@@ -76,7 +77,8 @@ fun QuickShellScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewMode
     var text by remember { mutableStateOf("") }
     var showMenu by remember { mutableStateOf(false) }
 
-    LaunchedEffect(viewModel) { collectOutputAction(viewModel, logs) }
+    // On the main thread, so that the service's output threads never run the screen's code.
+    LaunchedEffect(viewModel) { withContext(Dispatchers.Main) { collectOutputAction(viewModel, logs) } }
     LaunchedEffect(logs.size) { scrollToLastLogAction(logs, listState) }
     LaunchedEffect(listState) {
         snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
