@@ -3,6 +3,7 @@ package calbetia.manager
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -50,14 +51,15 @@ class ActivateTest : AppTest() {
     fun connectsAndStopsTcpDebuggingThroughTheService() {
         openActivate()
         Phone.startService()
-        rule.onNodeWithContentDescription("Restart").assertExists()
+        // adbd listens on no TCP port yet, so the button starts it; once it listens, the button restarts it.
+        rule.onAllNodesWithContentDescription("Restart").assertCountEquals(0)
         rule.onNodeWithText("Connect TCP debugging").performScrollTo().performClick()
         waitUntil { phoneFile("props/service.adb.tcp.port").exists() }
         assertEquals("5555", phoneFile("props/service.adb.tcp.port").readText().trim())
-        waitUntil { rule.onAllNodesWithContentDescription("Restart").fetchSemanticsNodes().isEmpty() }
+        waitUntil { rule.onAllNodesWithContentDescription("Restart").fetchSemanticsNodes().size == 1 }
         rule.onNodeWithText("Stop TCP debugging").performClick()
         waitUntil { phoneFile("props/service.adb.tcp.port").readText().trim() == "-1" }
-        waitUntil { rule.onAllNodesWithContentDescription("Restart").fetchSemanticsNodes().size == 1 }
+        waitUntil { rule.onAllNodesWithContentDescription("Restart").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

@@ -117,7 +117,8 @@ class HostPartsTest {
         val installer = roundTrip(PluginInstaller(Uri.parse("file:///sdcard/p.zip"), autoEnable = false), PluginInstaller.CREATOR)
         assertEquals(PluginInstaller(Uri.parse("file:///sdcard/p.zip"), false), installer)
 
-        assertEquals(mapOf("a" to 1, "c" to 2, "d" to 3), flattenOneLevel(mapOf("a" to 1, "b" to mapOf("c" to 2, "d" to 3))))
+        // Inner keys take their outer key as a prefix, so an inner "a" keeps the outer "a" beside it.
+        assertEquals(mapOf("a" to 1, "b.a" to 2, "b.d" to 3), flattenOneLevel(mapOf("a" to 1, "b" to mapOf("a" to 2, "d" to 3))))
     }
 
     @Test

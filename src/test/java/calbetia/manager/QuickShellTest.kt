@@ -56,9 +56,12 @@ class QuickShellTest : AppTest() {
         waitUntil { shown("Exit code: 3") }
         assertTrue(shown("stdout", "a"))
         assertTrue(shown("stderr", "b"))
-        run("printf 'ab'; sleep 1; printf 'cd\\n'")
+        // A line end that comes alone finishes the line before it: "ef" stands on its own line.
+        run("printf 'ab'; sleep 1; printf 'cd'; sleep 1; printf '\\n'; sleep 1; printf 'ef\\n'")
         waitUntil { shown("Exit code: 0") }
         assertTrue(shown("stdout", "abcd"))
+        assertFalse(shown("abcdef"))
+        assertTrue(shown("stdout", "ef"))
 
         rule.onNodeWithContentDescription("Save").performClick()
         waitUntil { rule.onAllNodes(hasText("Log saved to", substring = true)).fetchSemanticsNodes().isNotEmpty() }

@@ -14,8 +14,8 @@ fun flattenOneLevel(map: Map<String, Any>, separator: String = "."): Map<String,
             val nested = value as Map<String, Any>
 
             for ((nestedKey, nestedValue) in nested) {
-                // Untuk satu level saja kita langsung ambil nestedKey-nya
-                result[nestedKey] = nestedValue
+                // Kunci dalam diawali kunci luarnya dan separator, agar tidak saling menimpa
+                result["$key$separator$nestedKey"] = nestedValue
             }
         } else {
             // Simpan nilai primitif atau list

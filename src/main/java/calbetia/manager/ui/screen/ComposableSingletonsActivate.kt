@@ -21,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import calbetia.adb.util.AdbEnvironment
-import calbetia.api.core.AxeronSettings
 import calbetia.manager.R
 
 /**
@@ -66,9 +65,9 @@ val elevatedCardContent: @Composable ColumnScope.() -> Unit = {
   }
 }
 
-// Shows a restart icon when ADB is already listening on a TCP port other than the configured one
+// Shows a restart icon when ADB is already listening on a TCP port, a start icon when it is not
 val tcpToggleButton: @Composable RowScope.() -> Unit = {
-  if (AdbEnvironment.getAdbTcpPort() != AxeronSettings.getTcpPort()) {
+  if (AdbEnvironment.getAdbTcpPort() > 0) {
     Icon(
         imageVector = Icons.Filled.RestartAlt,
         contentDescription = "Restart",
@@ -78,8 +77,8 @@ val tcpToggleButton: @Composable RowScope.() -> Unit = {
                 .size(16.dp),
     )
   } else {
-    // When the ports match, only the icon differs from the other branch; the label below is the
-    // same in both.
+    // When ADB listens on no TCP port, only the icon differs from the other branch; the label
+    // below is the same in both.
     Icon(
         imageVector = Icons.Filled.PlayArrow,
         contentDescription = "Start",

@@ -15,8 +15,10 @@ internal class LogLineCollector(
 ) : FlowCollector<QuickShellViewModel.Output> {
     override suspend fun emit(line: QuickShellViewModel.Output) {
         val lineText = line.output
-        // Blank chunks are dropped, except TYPE_SPACE entries, which carry intended spacing.
-        if (line.type != OutputType.TYPE_SPACE && lineText.isBlank()) return
+        val open = logs.lastOrNull()?.takeIf { !it.completed && it.type == line.type }
+        // Blank chunks are dropped, except TYPE_SPACE entries, which carry intended spacing, and a
+        // line end that completes the unfinished entry.
+        if (line.type != OutputType.TYPE_SPACE && lineText.isBlank() && (open == null || !lineText.contains('\n'))) return
 
         val isScreenCtrl = AnsiFilter.isScreenControl(lineText)
         when {
