@@ -40,13 +40,12 @@ internal class LogLineCollector(
                 // A bare carriage return overwrites the unfinished last line
                 val hasCROnly = lineText.contains('\r') && !lineText.contains('\n')
                 val clean = lineText.trimEnd('\n', '\r')
-                val last = logs.lastOrNull()
                 when {
-                    hasCROnly && last != null && !last.completed && last.type == line.type ->
-                        logs[logs.lastIndex] = last.copy(output = clean)
+                    hasCROnly && open != null ->
+                        logs[logs.lastIndex] = open.copy(output = clean)
                     // Example: "abc" then "def\n" give one entry "abcdef", marked completed.
-                    last != null && !last.completed && last.type == line.type ->
-                        logs[logs.lastIndex] = last.copy(output = last.output + clean, completed = hasNL)
+                    open != null ->
+                        logs[logs.lastIndex] = open.copy(output = open.output + clean, completed = hasNL)
                     else ->
                         logs.add(QuickShellViewModel.Output(line.type, clean, hasNL))
                 }
