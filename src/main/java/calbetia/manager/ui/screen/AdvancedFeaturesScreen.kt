@@ -31,7 +31,7 @@ fun AdvancedFeaturesScreen(navigator: DestinationsNavigator) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.advanced_features), fontWeight = FontWeight.SemiBold) },
-                navigationIcon = { IconButton(onClick = { navigator.popBackStack() }, content = ComposableSingletonsAdvancedFeatures.lambda_Icon) },
+                navigationIcon = { IconButton(onClick = { navigator.popBackStack() }, content = ComposableSingletonsAdvancedFeatures.backIcon) },
             )
         },
     ) { padding ->
@@ -40,7 +40,7 @@ fun AdvancedFeaturesScreen(navigator: DestinationsNavigator) {
                 Card(
                     Modifier.fillMaxWidth().height(120.dp).clickable { navigator.navigate(QuickShellScreenDestination) },
                     insideMargin = PaddingValues(16.dp),
-                    content = ComposableSingletonsAdvancedFeatures.lambda_ColumnScope,
+                    content = ComposableSingletonsAdvancedFeatures.quickShellCardContent,
                 )
             }
         }

@@ -47,8 +47,8 @@ fun AppearanceScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewMode
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsAppearance.lambda_TextAlign,
-                navigationIcon = { IconButton(onClick = { navigator.popBackStack() }, content = ComposableSingletonsAppearance.lambda_IconButton) },
+                title = ComposableSingletonsAppearance.appearanceTitle,
+                navigationIcon = { IconButton(onClick = { navigator.popBackStack() }, content = ComposableSingletonsAppearance.backIcon) },
             )
         },
     ) { padding ->

@@ -35,7 +35,7 @@ fun AppsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelGloba
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsApps.lambda_TopAppBar,
+                title = ComposableSingletonsApps.appsTitle,
                 navigationIcon = {
                     IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
                 },
@@ -43,8 +43,8 @@ fun AppsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelGloba
         },
         floatingActionButton = {
             ExtendedFloatingActionButton(
-                text = ComposableSingletonsApps.lambda_ExtendedFloatingActionButton,
-                icon = ComposableSingletonsApps.lambda_ExtendedFloatingActionButtonIcon,
+                text = ComposableSingletonsApps.addAppText,
+                icon = ComposableSingletonsApps.addAppIcon,
                 onClick = { navigator.navigate(AddAppsScreenDestination) },
             )
         },

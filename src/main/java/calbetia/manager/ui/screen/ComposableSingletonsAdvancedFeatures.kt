@@ -18,10 +18,8 @@ import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import calbetia.manager.R
 
-@Suppress("ktlint:standard:function-naming", "ktlint:standard:class-naming", "ktlint:standard:property-naming")
 internal object ComposableSingletonsAdvancedFeatures {
-    // Lambda #1
-    val lambda_Icon: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.ArrowBack,
             null,
@@ -29,8 +27,7 @@ internal object ComposableSingletonsAdvancedFeatures {
         )
     }
 
-    // Lambda #2
-    val lambda_ColumnScope: @Composable ColumnScope.() -> Unit = {
+    val quickShellCardContent: @Composable ColumnScope.() -> Unit = {
         Column(
             modifier = Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.spacedBy(8.dp)

@@ -14,10 +14,8 @@ import calbetia.manager.R
  * Both lambdas are built once as object vals and reused across compositions. The back arrow passes
  * a null description, so the icon itself has no spoken label.
  */
-@Suppress("ktlint:standard:function-naming", "ktlint:standard:class-naming", "ktlint:standard:property-naming")
 internal object ComposableSingletonsAppearance {
-    // Lambda #1
-    val lambda_TextAlign: @Composable () -> Unit = {
+    val appearanceTitle: @Composable () -> Unit = {
         Text(
             stringResource(R.string.appearance),
             fontWeight = FontWeight.Black,
@@ -25,8 +23,7 @@ internal object ComposableSingletonsAppearance {
         )
     }
 
-    // Lambda #2
-    val lambda_IconButton: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.ArrowBack,
             null,

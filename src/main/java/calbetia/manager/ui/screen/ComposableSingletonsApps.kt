@@ -12,10 +12,8 @@ import androidx.compose.ui.text.font.FontWeight
  * These strings are literals rather than string resources, so they stay the same in every device
  * locale. The add icon has "Add App" as its description, unlike the back arrows.
  */
-@Suppress("ktlint:standard:function-naming", "ktlint:standard:class-naming", "ktlint:standard:property-naming")
 internal object ComposableSingletonsApps {
-    // Lambda #1
-    val lambda_TopAppBar: @Composable () -> Unit = {
+    val appsTitle: @Composable () -> Unit = {
         Text(
             "Application",
             fontWeight = FontWeight.SemiBold,
@@ -23,15 +21,13 @@ internal object ComposableSingletonsApps {
         )
     }
 
-    // Lambda #2
-    val lambda_ExtendedFloatingActionButton: @Composable () -> Unit = {
+    val addAppText: @Composable () -> Unit = {
         Text(
             "Add App"
         )
     }
 
-    // Lambda #3
-    val lambda_ExtendedFloatingActionButtonIcon: @Composable () -> Unit = {
+    val addAppIcon: @Composable () -> Unit = {
         Icon(
             Icons.Filled.Add,
             "Add App",

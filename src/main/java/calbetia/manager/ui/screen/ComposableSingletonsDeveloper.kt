@@ -14,10 +14,8 @@ import calbetia.manager.R
  * The title comes from stringResource, so it follows the device locale. Both lambdas are built
  * once as object vals, and the back arrow has no spoken label.
  */
-@Suppress("ktlint:standard:function-naming", "ktlint:standard:class-naming", "ktlint:standard:property-naming")
 internal object ComposableSingletonsDeveloper {
-    // Lambda #1
-    val lambda_CenterAlignedTopAppBar: @Composable () -> Unit = {
+    val developerTitle: @Composable () -> Unit = {
         Text(
             stringResource(R.string.developer),
             fontWeight = FontWeight.Black,
@@ -25,8 +23,7 @@ internal object ComposableSingletonsDeveloper {
         )
     }
 
-    // Lambda #2
-    val lambda_IconButton: @Composable () -> Unit = {
+    val backIcon: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.ArrowBack,
             null,

@@ -19,7 +19,7 @@ internal object ComposableSingletonsLanguageScreen {
    * Explicit fontWeight and fontSize override those of titleMedium; the style's other attributes
    * still apply.
    */
-  val `lambda-1`: @Composable () -> Unit = @Composable {
+  val languageTitle: @Composable () -> Unit = @Composable {
     Text(
 	  text = stringResource(id = R.string.language),
       style = MaterialTheme.typography.titleMedium,
@@ -28,7 +28,7 @@ internal object ComposableSingletonsLanguageScreen {
 	)
   }
 
-  val `lambda-2`: @Composable () -> Unit = @Composable {
+  val backIcon: @Composable () -> Unit = @Composable {
     // The AutoMirrored arrow flips in right-to-left layouts, and the description is read by screen
     // readers.
     Icon(
@@ -38,7 +38,7 @@ internal object ComposableSingletonsLanguageScreen {
     )
   }
 
-  val `lambda-3`: @Composable RowScope.() -> Unit = @Composable {
+  val cancelButtonContent: @Composable RowScope.() -> Unit = @Composable {
     Text(
       text = stringResource(id = R.string.cancel),
       color = MaterialTheme.colorScheme.onSurface,
@@ -49,7 +49,7 @@ internal object ComposableSingletonsLanguageScreen {
    * White stays white in every theme, so the button container behind this text must stay dark
    * enough to read it.
    */
-  val `lambda-4`: @Composable RowScope.() -> Unit = @Composable {
+  val confirmButtonContent: @Composable RowScope.() -> Unit = @Composable {
     Text(
       text = stringResource(id = R.string.confirm),
       color = Color.White,

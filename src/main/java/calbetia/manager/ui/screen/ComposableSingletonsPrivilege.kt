@@ -9,13 +9,13 @@ import androidx.compose.ui.text.font.FontWeight
 import calbetia.manager.R
 
 /**
- * Composable lambdas from Privilege.kt
+ * Composable lambdas of PrivilegeScreen.kt
  */
 internal object ComposableSingletonsPrivilege {
   /**
    * SemiBold replaces only titleLarge's weight; its size and other attributes are kept.
    */
-  val `lambda-1`: @Composable () -> Unit = @Composable {
+  val privilegeTitle: @Composable () -> Unit = @Composable {
     Text(
       text = stringResource(id = R.string.privilege_manager),
       fontWeight = FontWeight.SemiBold,

@@ -104,11 +104,11 @@ private fun TopBar(
     scrollBehavior: TopAppBarScrollBehavior? = null,
 ) {
     TopAppBar(
-        title = ComposableSingletonsDeveloper.lambda_CenterAlignedTopAppBar,
+        title = ComposableSingletonsDeveloper.developerTitle,
         navigationIcon = {
             IconButton(
                 onClick = onBack,
-                content = ComposableSingletonsDeveloper.lambda_IconButton
+                content = ComposableSingletonsDeveloper.backIcon
             )
         },
         scrollBehavior = scrollBehavior

@@ -81,9 +81,9 @@ fun LanguageScreen(navigator: DestinationsNavigator) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsLanguageScreen.`lambda-1`,
+                title = ComposableSingletonsLanguageScreen.languageTitle,
                 navigationIcon = {
-                    IconButton(onClick = { navigator.popBackStack() }, content = ComposableSingletonsLanguageScreen.`lambda-2`)
+                    IconButton(onClick = { navigator.popBackStack() }, content = ComposableSingletonsLanguageScreen.backIcon)
                 }
             )
         }
@@ -251,7 +251,7 @@ fun LanguageConfirmDialog(
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
                             .background(MaterialTheme.colorScheme.surface),
-                        content = ComposableSingletonsLanguageScreen.`lambda-3`
+                        content = ComposableSingletonsLanguageScreen.cancelButtonContent
                     )
 
                     Spacer(modifier = Modifier.width(8.dp))
@@ -261,7 +261,7 @@ fun LanguageConfirmDialog(
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
                             .background(Color(0xFF0066CC)),
-                        content = ComposableSingletonsLanguageScreen.`lambda-4`
+                        content = ComposableSingletonsLanguageScreen.confirmButtonContent
                     )
                 }
             }

@@ -39,7 +39,7 @@ fun PrivilegeScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModel
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletonsPrivilege.`lambda-1`,
+                title = ComposableSingletonsPrivilege.privilegeTitle,
                 actions = {
                     IconButton(onClick = { navigator.navigate(AppsScreenDestination) }) { Icon(Icons.Filled.Apps, "Application") }
                 },
