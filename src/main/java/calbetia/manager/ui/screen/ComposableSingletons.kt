@@ -27,7 +27,7 @@ import calbetia.manager.R
 @Suppress("ClassName")
 internal object ComposableSingletons {
 
-    object SettingsEditorKt {
+    object SettingsEditor {
 
         val settingsEditorTitle: @Composable () -> Unit = {
             Text(

@@ -60,7 +60,7 @@ import calbetia.manager.ui.viewmodel.QuickShellViewModel
 import calbetia.manager.ui.viewmodel.QuickShellViewModel.KeyEventType
 import calbetia.manager.ui.viewmodel.QuickShellViewModel.OutputType
 import calbetia.manager.ui.viewmodel.ViewModelGlobal
-import calbetia.manager.ui.screen.ComposableSingletonsQuickShellKt as Singletons
+import calbetia.manager.ui.screen.ComposableSingletonsQuickShell as Singletons
 
 @Destination<RootGraph>
 @Composable

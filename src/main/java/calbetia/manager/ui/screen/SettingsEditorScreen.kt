@@ -142,7 +142,7 @@ fun SettingsEditorScreen(navigator: DestinationsNavigator, viewModelGlobal: View
     androidx.compose.material3.Scaffold(
         topBar = {
             SearchAppBar(
-                ComposableSingletons.SettingsEditorKt.settingsEditorTitle,
+                ComposableSingletons.SettingsEditor.settingsEditorTitle,
                 "Search Settings",
                 query,
                 { query = it },
@@ -152,7 +152,7 @@ fun SettingsEditorScreen(navigator: DestinationsNavigator, viewModelGlobal: View
                     IconButton(
                         onClick = { refresh(selectedType) },
                         modifier = Modifier.semantics { contentDescription = refreshLabel },
-                        content = ComposableSingletons.SettingsEditorKt.refreshIcon
+                        content = ComposableSingletons.SettingsEditor.refreshIcon
                     )
                 }
             )
@@ -180,7 +180,7 @@ fun SettingsEditorScreen(navigator: DestinationsNavigator, viewModelGlobal: View
                 FloatingActionButton(
                     onClick = { showAddTable = true },
                     modifier = Modifier.semantics { contentDescription = addLabel },
-                    content = ComposableSingletons.SettingsEditorKt.addIcon
+                    content = ComposableSingletons.SettingsEditor.addIcon
                 )
             }
         }
@@ -320,8 +320,8 @@ fun RoundedTabRow(
             .clip(RoundedCornerShape(50)),
         containerColor = MaterialTheme.colorScheme.surfaceVariant,
         edgePadding = 0.dp,
-        indicator = ComposableSingletons.SettingsEditorKt.emptyTabIndicator,
-        divider = ComposableSingletons.SettingsEditorKt.emptyComposable
+        indicator = ComposableSingletons.SettingsEditor.emptyTabIndicator,
+        divider = ComposableSingletons.SettingsEditor.emptyComposable
         ) {
         SettingsRepository.SettingType.entries.forEachIndexed { index, type ->
             val isSelected = index == selectedTabIndex
@@ -553,7 +553,7 @@ fun TableEditor(
                         modifier = Modifier.defaultMinSize(minWidth = 52.dp, minHeight = 32.dp),
                         contentPadding = ButtonDefaults.TextButtonContentPadding,
                         enabled = newValue != value && newKey.isNotEmpty(),
-                        content = ComposableSingletons.SettingsEditorKt.saveButtonContent
+                        content = ComposableSingletons.SettingsEditor.saveButtonContent
                     )
                 }
 
@@ -588,7 +588,7 @@ fun TableEditor(
                         onValueChange = { newKey = it },
                         singleLine = true,
                         textStyle = textStyle,
-                        label = ComposableSingletons.SettingsEditorKt.addKeySettingsText,
+                        label = ComposableSingletons.SettingsEditor.addKeySettingsText,
                         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
                         modifier = Modifier.fillMaxWidth(),
                         shape = ShapeTextField,

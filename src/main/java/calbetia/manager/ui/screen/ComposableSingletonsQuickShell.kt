@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import calbetia.manager.R
 
 // Shared composable lambdas used by the quick shell screen.
-internal object ComposableSingletonsQuickShellKt {
+internal object ComposableSingletonsQuickShell {
 
     /**
      * These are kept as vals in an object so every recomposition gets the same lambda instance.
