@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.IBinder
 import android.os.Parcel
 import calbetia.api.Axeron
+import calbetia.manager.BuildConfig
 
 object ShellBinderRequestHandler {
 
@@ -22,22 +23,22 @@ object ShellBinderRequestHandler {
             val axeronBinder = Axeron.getBinder()
 
             // Pekerjaan internal dilindungi try-catch-finally agar resource tidak bocor
-            val pkg: Parcel = Parcel.obtain()
+            val parcel: Parcel = Parcel.obtain()
             try {
                 // Tulis binder ke parcel
-                pkg.writeStrongBinder(axeronBinder)
-                pkg.writeLong(14500)
+                parcel.writeStrongBinder(axeronBinder)
+                parcel.writeLong(BuildConfig.VERSION_CODE.toLong())
                 // Tulis folder library native
-                pkg.writeString(context.applicationInfo.nativeLibraryDir)
+                parcel.writeString(context.applicationInfo.nativeLibraryDir)
 
                 // Jalankan delivery!
-                binder.transact(1, pkg, null, IBinder.FLAG_ONEWAY)
+                binder.transact(1, parcel, null, IBinder.FLAG_ONEWAY)
             } catch (t: Throwable) {
                 t.printStackTrace()
                 return false
             } finally {
                 // Kosongkan kembali parcel setelah selesai
-                pkg.recycle()
+                parcel.recycle()
             }
             return true
         }

@@ -195,7 +195,6 @@ fun SettingsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
     val confirmDialog = rememberConfirmDialog()
     val scope = rememberCoroutineScope()
-    val context = LocalContext.current
     // Remembered so the top bar's haze effect keeps one state across recompositions.
     val hazeState = remember { HazeState() }
     // The tint is the surface color at 80% alpha, laid over a blur of the same surface color.
@@ -227,12 +226,12 @@ fun SettingsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
                 },
             )
         },
-        content = { p ->
-            val axeron = activateViewModel.axeronInfo.isRunning
+        content = { innerPadding ->
+            val isRunning = activateViewModel.axeronInfo.isRunning
 
             Column(
                 modifier = Modifier
-                    .padding(p)
+                    .padding(innerPadding)
                     .overScrollVertical()
                     .nestedScroll(scrollBehavior.nestedScrollConnection)
                     .verticalScroll(rememberScrollState())
@@ -248,7 +247,7 @@ fun SettingsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
                 )
                 // The permission row, and with it the resume observer below, exists only while the
                 // service reports running, so the refresh-on-resume stops when the row is hidden.
-                AnimatedVisibility(axeron) {
+                AnimatedVisibility(isRunning) {
                     val lifecycleOwner = rememberLifecycleOwner()
                     // Keyed on Unit, so the observer is registered once each time the row enters
                     // composition, not on every recomposition.
@@ -373,7 +372,7 @@ fun SettingsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
                     switch = { settings.setIgniteWhenRelog(it) }
                 )
                 // Shown only while the service is running.
-                AnimatedVisibility(axeron) {
+                AnimatedVisibility(isRunning) {
                     // These strings are read during composition because `stringResource` is
                     // composable and cannot be called inside the coroutine launched on click.
                     val title = stringResource(R.string.ask_reset_path)
@@ -411,7 +410,7 @@ fun SettingsScreen(navigator: DestinationsNavigator, viewModelGlobal: ViewModelG
                 // The settings editor entry appears only while the service is running; the other
                 // entries in this group are always listed.
                 SettingsItem { _, _ ->
-                    AnimatedVisibility(axeron) {
+                    AnimatedVisibility(isRunning) {
                         SettingsItem(
                             type = SettingsItemType.CHILD,
                             title = stringResource(R.string.settings_editor),
@@ -453,7 +452,7 @@ fun DeveloperInfo(showDialog: Boolean, onDismissRequest: () -> Unit) {
     val uriHandler: UriHandler = LocalUriHandler.current
     // Each of these is opened through `uriHandler` by one of the buttons below.
     val githubUrl = "https://jordan.example/github"
-    val TelegramUrl = "https://jordan.example/telegram"
+    val telegramUrl = "https://jordan.example/telegram"
     val claimsUrl = "https://jordan.example/support"
     
     if (showDialog) {
@@ -532,7 +531,7 @@ fun DeveloperInfo(showDialog: Boolean, onDismissRequest: () -> Unit) {
                             content = githubButtonContent
                         )
                         FilledTonalButton(
-                            onClick = { uriHandler.openUri(TelegramUrl) },
+                            onClick = { uriHandler.openUri(telegramUrl) },
                             modifier = Modifier.height(38.dp),
                             content = telegramButtonContent
                         )
