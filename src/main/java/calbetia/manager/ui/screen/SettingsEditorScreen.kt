@@ -468,7 +468,7 @@ fun TableEditor(
                         val askMsg = stringResource(R.string.ask_remove_settings_msg)
                         val remove = stringResource(R.string.remove)
                         val cancel = stringResource(R.string.cancel)
-                        val failedSave = stringResource(R.string.failed_to_remove_settings)
+                        val failedRemove = stringResource(R.string.failed_to_remove_settings)
                         FilledTonalButton(
                             onClick = {
                                 coroutineScope.launch {
@@ -492,7 +492,7 @@ fun TableEditor(
                                         ) {
                                             onRefresh()
                                         } else {
-                                            Toast.makeText(context, failedSave, Toast.LENGTH_SHORT)
+                                            Toast.makeText(context, failedRemove, Toast.LENGTH_SHORT)
                                                 .show()
                                         }
                                         // The sheet closes whether the removal succeeded or
@@ -579,7 +579,7 @@ fun TableEditor(
                     disabledIndicatorColor = Color.Transparent,
                 )
 
-                val ShapeTextField = RoundedCornerShape(12.dp)
+                val textFieldShape = RoundedCornerShape(12.dp)
 
                 if (addTable) {
                     TextField(
@@ -591,7 +591,7 @@ fun TableEditor(
                         label = ComposableSingletons.SettingsEditor.addKeySettingsText,
                         keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
                         modifier = Modifier.fillMaxWidth(),
-                        shape = ShapeTextField,
+                        shape = textFieldShape,
                         colors = textFieldColors
                     )
                 } else {
@@ -622,7 +622,7 @@ fun TableEditor(
                     },
                     keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
                     modifier = Modifier.fillMaxWidth(),
-                    shape = ShapeTextField,
+                    shape = textFieldShape,
                     colors = textFieldColors
                 )
 
