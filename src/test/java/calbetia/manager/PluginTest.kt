@@ -3,7 +3,9 @@ package calbetia.manager
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
@@ -20,6 +22,7 @@ import calbetia.standin.Phone
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
@@ -58,7 +61,7 @@ class PluginTest : AppTest() {
         Phone.boot()
         Phone.startService()
         plugin("alpha", "Alpha", "1.0", "Ann")
-        plugin("beta", "Beta", "2.0", "Bob", "action.sh" to "echo action ran\n")
+        plugin("beta", "Beta", "2.0", "Bob", "action.sh" to "echo action ran\nsleep 0.3\necho then this\necho and this >&2\n")
         launch()
     }
 
@@ -148,9 +151,16 @@ class PluginTest : AppTest() {
     @Test
     fun runsThePluginActionScript() {
         openPlugins()
+        // The lines are what the screen's list measures, so they are added on the main thread only.
+        val writers = mutableSetOf<Thread>()
+        val observer = Snapshot.registerGlobalWriteObserver { synchronized(writers) { writers.add(Thread.currentThread()) } }
         rule.onNode(hasText("Action") and hasClickAction()).performClick()
-        waitUntil { shown("action ran") }
-        assertTrue(shown("Exit code: 0"))
+        waitUntil { shown("Exit code: 0") }
+        observer.dispose()
+        // In the order they came, the exit line last.
+        val top = { text: String -> rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("action ran") < top("then this") && maxOf(top("then this"), top("and this")) < top("Exit code: 0"))
+        assertEquals(setOf(Looper.getMainLooper().thread), writers)
     }
 
     @Test

@@ -25,6 +25,9 @@ import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.annotation.RootGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import calbetia.api.AxeronPluginService
 import calbetia.manager.R
@@ -37,11 +40,14 @@ fun ExecutePluginActionScreen(navigator: DestinationsNavigator, plugin: PluginIn
     val context = LocalContext.current
     val logs = remember { mutableStateListOf<String>() }
     LaunchedEffect(plugin) {
-        val code = withContext(Dispatchers.IO) {
-            runCatching { AxeronPluginService.runAction(plugin.dirId).forEachLine { synchronized(logs) { logs.add(it) } } }
-                .getOrElse { logs.add("! ${it.message}"); -1 }
+        // Read on IO, added on the main thread in the same order: the LazyColumn measures this list.
+        withContext(Dispatchers.Main) {
+            channelFlow {
+                val code = runCatching { AxeronPluginService.runAction(plugin.dirId).forEachLine { trySendBlocking(it) } }
+                    .getOrElse { send("! ${it.message}"); -1 }
+                send(context.getString(R.string.log_error_code, code.toString()))
+            }.flowOn(Dispatchers.IO).collect { logs.add(it) }
         }
-        logs.add(context.getString(R.string.log_error_code, code.toString()))
     }
     Scaffold(
         topBar = {
